@@ -1,0 +1,81 @@
+package com.veldario.mcpe_mods;
+
+public final class FloatConstants {
+   @NotNull
+   public static final FloatConstants INSTANCE;
+   public static final float NaN = Float.NaN;
+   public static final float POSITIVE_INFINITY = Float.POSITIVE_INFINITY;
+   public static final float NEGATIVE_INFINITY = Float.NEGATIVE_INFINITY;
+   public static final float MAX_VALUE = Float.MAX_VALUE;
+   public static final float MIN_VALUE = Float.MIN_VALUE;
+   public static final int SIZE_BITS = 32;
+   public static final int FLOAT_BYTES = 4;
+
+   public final float getNaN() {
+      return Float.NaN;
+   }
+
+   public final float getPositiveInfinity() {
+      return Float.POSITIVE_INFINITY;
+   }
+
+   public final float getNegativeInfinity() {
+      return Float.NEGATIVE_INFINITY;
+   }
+
+   public final float getMaxValue() {
+      return Float.MAX_VALUE;
+   }
+
+   public final float getMinValue() {
+      return Float.MIN_VALUE;
+   }
+
+   // Empty holders that only carry the version annotation.
+   @SinceVersion(
+      version = "1.4"
+   )
+   public static void negativeInfinityAnnotations() {
+   }
+
+   @SinceVersion(
+      version = "1.4"
+   )
+   public static void sizeBytesAnnotations() {
+   }
+
+   @SinceVersion(
+      version = "1.4"
+   )
+   public static void minValueAnnotations() {
+   }
+
+   @SinceVersion(
+      version = "1.4"
+   )
+   public static void positiveInfinityAnnotations() {
+   }
+
+   @SinceVersion(
+      version = "1.4"
+   )
+   public static void maxValueAnnotations() {
+   }
+
+   @SinceVersion(
+      version = "1.4"
+   )
+   public static void nanAnnotations() {
+   }
+
+   @SinceVersion(
+      version = "1.4"
+   )
+   public static void sizeBitsAnnotations() {
+   }
+
+   static {
+      FloatConstants instance = new FloatConstants();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,17 @@
+package com.veldario.mcpe_mods;
+
+import com.ironsource.r5;
+import com.ironsource.y2;
+
+public final class IronSourceHelper {
+
+   @ExperimentalMarker
+   @NeverNull
+   public static y2 adapt(@NeverNull r5 request) {
+      return y2.a_4.a(request);
+   }
+
+   static {
+      y2.c companion = y2.a_4;
+   }
+}

@@ -1,0 +1,6 @@
+package com.veldario.mcpe_mods;
+
+public final class Placeholder
+{
+
+}

@@ -1,0 +1,16 @@
+package com.veldario.mcpe_mods;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@KotlinRetention(AnnotationRetention.BINARY)
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+@SinceKotlin(version = "1.6")
+public @interface ProtoNames {
+    @JvmName(name = "b")
+    String[] b() default {};
+}

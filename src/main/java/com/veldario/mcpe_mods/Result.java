@@ -1,0 +1,176 @@
+package com.veldario.mcpe_mods;
+
+import java.io.Serializable;
+
+/**
+ * There is no tag field: a value that is a Failure means failure, and any other value, null
+ * included, means success.
+ */
+@SinceVersion(version = "1.3")
+@ValueClass
+public final class Result<T> implements Serializable {
+    @NotNull
+    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    @Nullable2
+    public final Object value;
+
+    @GeneratedMarker
+    public Result(Object value2) {
+        this.value = value2;
+    }
+
+    /**
+     * Marks a failed outcome. Equality and hash code follow the wrapped exception.
+     */
+    public static final class Failure implements Serializable {
+        @Guarded
+        @NotNull
+        public final Throwable exception;
+
+        public Failure(@NotNull Throwable exception2) {
+            Checks.checkNotNullParameter(exception2, "exception");
+            this.exception = exception2;
+        }
+
+        @Override
+        public boolean equals(@Nullable2 Object obj) {
+            return (obj instanceof Failure) && Checks.areEqual(this.exception, ((Failure) obj).exception);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.exception.hashCode();
+        }
+
+        @Override
+        @NotNull
+        public String toString() {
+            return "Failure(" + this.exception + ')';
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @MethodName(name = "success")
+        @InlineOnly
+        public final <T> Object success(T value) {
+            return constructorImpl(value);
+        }
+
+        @MethodName(name = "failure")
+        @InlineOnly
+        public final <T> Object failure(Throwable exception) {
+            Checks.checkNotNullParameter(exception, "exception");
+            return constructorImpl(ExceptionFactory.createFailure(exception));
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    /**
+     * Returns null both for a failure and for a success that holds null.
+     */
+    @InlineOnly
+    public static final Object getOrNull(Object value2) {
+        if (isFailure(value2)) {
+            return null;
+        }
+        return value2;
+    }
+
+    public static final boolean isFailure(Object value2) {
+        return value2 instanceof Failure;
+    }
+
+    public static final boolean isSuccess(Object value2) {
+        return !(value2 instanceof Failure);
+    }
+
+    @Nullable2
+    public static final Throwable exceptionOrNull(Object value2) {
+        if (value2 instanceof Failure) {
+            return ((Failure) value2).exception;
+        }
+        return null;
+    }
+
+    @NotNull
+    public static String toString_impl(Object value2) {
+        // Prints "Failure(<exception>)" for a failure, and for example "Success(42)" for a success
+        // holding 42.
+        if (value2 instanceof Failure) {
+            return value2.toString();
+        }
+        return "Success(" + value2 + ')';
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return toString_impl(this.value);
+    }
+
+    public static int hashCode_impl(Object value2) {
+        // A success holding null hashes to 0.
+        if (value2 == null) {
+            return 0;
+        }
+        return value2.hashCode();
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode_impl(this.value);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return equals_impl(this.value, obj);
+    }
+
+    /**
+     * Compares the unboxed values, so two Results are equal when they hold equal values or equal
+     * Failures.
+     */
+    public static boolean equals_impl(Object value2, Object other) {
+        if (!(other instanceof Result)) {
+            return false;
+        }
+        if (!Checks.areEqual(value2, ((Result) other).unboxImpl())) {
+            return false;
+        }
+        return true;
+    }
+
+    public final Object unboxImpl() {
+        return this.value;
+    }
+
+    @GeneratedMarker
+    public static void valueAnnotations() {
+    }
+
+    public static final boolean equals_impl0(Object first, Object second) {
+        return Checks.areEqual(first, second);
+    }
+
+    /**
+     * Wraps the raw value in an object for use where a Result instance is needed.
+     */
+    public static final Result box_impl(Object v) {
+        return new Result(v);
+    }
+
+    /**
+     * Identity: the raw value itself is the representation, and nothing is wrapped here.
+     */
+    @NotNull
+    @GeneratedMarker
+    public static <T> Object constructorImpl(@Nullable2 Object obj) {
+        return obj;
+    }
+}

@@ -1,0 +1,14 @@
+package com.veldario.mcpe_mods;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Meta-annotation that applies only to annotation types and is kept for reflection at runtime.
+ */
+@AllowedTargets(allowedTargets = AnnotationTargetType.ANNOTATION_CLASS)
+@Target({ElementType.ANNOTATION_TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+public  @interface TargetAnnotation {}

@@ -1,0 +1,19 @@
+package com.veldario.mcpe_mods;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime so reflection can read the names on annotated type uses.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Supertypes(TypeNamesContainer.class)
+@Documented
+public @interface TypeNames {
+    @NonEmptyElements
+    String[] value();
+}
