@@ -260,7 +260,7 @@ public void loadBanner(Activity activity, final ViewGroup bannerContainer) {
                 loadInterstitial();
 
                 if (getPendingCallback(AdMobManager.this) != null) {
-                    getPendingCallback(AdMobManager.this).onComplete(true);
+                    getPendingCallback(AdMobManager.this).onResult(true);
                     setPendingCallback(AdMobManager.this, null);
                 }
 
@@ -274,7 +274,7 @@ public void loadBanner(Activity activity, final ViewGroup bannerContainer) {
                 loadInterstitial();
 
                 if (getPendingCallback(AdMobManager.this) != null) {
-                    getPendingCallback(AdMobManager.this).onComplete(false);
+                    getPendingCallback(AdMobManager.this).onResult(false);
                     setPendingCallback(AdMobManager.this, null);
                 }
             }

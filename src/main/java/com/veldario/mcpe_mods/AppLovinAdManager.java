@@ -168,13 +168,13 @@ public class AppLovinAdManager implements AdController, MaxAdRevenueListener {
         if (interstitialAd == null) {
             logDebug(StringResolver.resolve("",""));
             loadInterstitial(activity);
-            return MaxApplication.DzQdsUmSIZ.xCLZU5uv3e(activity,callback);
+            return MaxApplication.adInitializer.showInterstitial(activity,callback);
         }
 
         if (!isInterstitialReady()) {
             logDebug(StringResolver.resolve("",""));
             loadInterstitial(activity);
-            return MaxApplication.DzQdsUmSIZ.xCLZU5uv3e(activity,callback);
+            return MaxApplication.adInitializer.showInterstitial(activity,callback);
 
         }
 
@@ -230,7 +230,7 @@ public class AppLovinAdManager implements AdController, MaxAdRevenueListener {
             public void onAdHidden(MaxAd maxAd) {
                 logDebug(StringResolver.resolve("",""));
                 if(pendingRewardCallback != null){
-                    pendingRewardCallback.onReward(rewardEarned);
+                    pendingRewardCallback.onResult(rewardEarned);
                     pendingRewardCallback=null;
                 }
                 rewardedAd.loadAd();
@@ -414,7 +414,7 @@ public class AppLovinAdManager implements AdController, MaxAdRevenueListener {
     public NativeAdManager createNativeAdManager(final Context context,final String keyword, String adUnitId, int layoutRes) {
         NativeAdManager manager = new NativeAdManager(context,adUnitId,layoutRes);
         String PlacementName = keyword + StringResolver.resolve("","") + PlacementCnt;
-        manager.setKeyWord(PlacementName);
+        manager.setStatus(PlacementName);
         PlacementCnt++;
         logDebug(StringResolver.resolve("","") + PlacementName);
         return manager;

@@ -133,7 +133,7 @@ public class BillingManager {
                 ownedSkus.add(productId);
 
                 if (purchaseListener != null) {
-                    purchaseListener.onComplete();
+                    purchaseListener.onSuccess();
                     purchaseListener = null;
 
                 }

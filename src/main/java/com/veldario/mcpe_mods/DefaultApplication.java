@@ -1,4 +1,6 @@
 package com.veldario.mcpe_mods;
 
-public final class DefaultApplication extends BaseApplication {
+import com.airbnb.lottie.ads.adapters.topon.TopOnApplication;
+
+public final class DefaultApplication extends TopOnApplication {
 }

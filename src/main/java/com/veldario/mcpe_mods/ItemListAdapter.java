@@ -83,21 +83,21 @@ public class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 @Override // android.view.View.OnClickListener
                 public void onClick(View view2) {
                     AddonCatalog.selectedItem = ItemViewHolder.this.item;
-                    ShareHelper.openActivity(ItemListAdapter.this.activity, ActivityDownloadAndInstall.class, null);
+                    ShareHelper.launchWithAd(ItemListAdapter.this.activity, ActivityDownloadAndInstall.class, null);
                 }
             });
         }
 
         public void bind(ItemModel itemModel) {
             if (itemModel == null) {
-                AppNavigator.showToast(StringResolver.resolve("", ""));
+                AppNavigator.logError(StringResolver.resolve("", ""));
                 return;
             }
             this.item = itemModel;
-            AppNavigator.setText(this.labelTitle, this.item.textTitle);
-            AppNavigator.setText(this.labelDownload, this.item.GetDownloads());
-            AppNavigator.setText(this.labelLove, this.item.GetLoves());
-            AppNavigator.setText(this.labelDescription, this.item.textDescription);
+            AppNavigator.setTextIfNotNull(this.labelTitle, this.item.textTitle);
+            AppNavigator.setTextIfNotNull(this.labelDownload, this.item.GetDownloads());
+            AppNavigator.setTextIfNotNull(this.labelLove, this.item.GetLoves());
+            AppNavigator.setTextIfNotNull(this.labelDescription, this.item.textDescription);
             Glide.with(this.itemView).load(itemModel.GetUrlScreenshot()).listener(new RequestListener<Drawable>() {
                 @Override // com.bumptech.glide.request.RequestListener
                 public boolean onLoadFailed(@Nullable GlideException glideException, Object obj, Target<Drawable> target, boolean z) {

@@ -108,7 +108,7 @@ public class LanguageManager {
     }
 
     public static void applyLocale(Activity activity) {
-        AppNavigator.log(StringResolver.decode("", "") + currentLanguage);
+        AppNavigator.logInfo(StringResolver.decode("", "") + currentLanguage);
         Locale locale = new Locale(currentLanguage);
         if (currentLanguage.equals(StringResolver.decode("", ""))) {
             locale = Locale.TAIWAN;

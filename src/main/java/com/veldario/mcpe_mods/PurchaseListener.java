@@ -5,17 +5,17 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 public interface PurchaseListener {
-    void onProductsQueried(@NonNull BillingConnection billingConnection, @NonNull ProductQueryResult result);
+    void onProductsQueried(@NonNull BillingClient billingConnection, @NonNull BillingError result);
 
-    void onPurchasesUpdated(@NonNull PurchaseUpdateResult updateResult, @NonNull List<PurchaseRecord> purchaseList);
+    void onPurchasesUpdated(@NonNull PurchaseType updateResult, @NonNull List<Purchase> purchaseList);
 
-    void onPurchasesRestored(@NonNull List<PurchaseRecord> purchases);
+    void onPurchasesRestored(@NonNull List<Purchase> purchases);
 
     void onProductsLoaded(@NonNull List<Product> products);
 
-    void onPurchaseConsumed(@NonNull PurchaseRecord purchase);
+    void onPurchaseConsumed(@NonNull Purchase purchase);
 
-    void onPurchaseAcknowledged(@NonNull PurchaseRecord purchase);
+    void onPurchaseAcknowledged(@NonNull Purchase purchase);
 
 
 }

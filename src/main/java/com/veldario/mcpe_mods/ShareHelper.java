@@ -17,21 +17,21 @@ public class ShareHelper {
     public static int maxRetries = 3;
     public static int retryCount = 0;
     public static int requestCode;
-    public static String targetPackage = TextResolver.resolve("", "");
-    public static final String constantText = TextResolver.resolve("", "");
+    public static String targetPackage = StringResolver.resolve("", "");
+    public static final String constantText = StringResolver.resolve("", "");
 
     public static void launchWithAd(Activity activity, Class<?> nextClass, AdShowCallback callback) {
         Runnable launch = new Runnable() {
             @Override
             public void run() {
-                AppNavigator.navigate(activity, nextClass);
+                AppNavigator.startActivityClearTop(activity, nextClass);
                 AdShowCallback showCallback = callback;
                 if (showCallback != null) {
                     showCallback.onResult(true);
                 }
             }
         };
-        if (BillingManager.getInstance(activity).hasProduct) {
+        if (BillingManager.getInstance(activity).hasProductPurchased) {
             launch.run();
         } else {
             AdManager.showRewardedAd(activity, new AdShowCallback() {
@@ -46,39 +46,39 @@ public class ShareHelper {
     public static String getTextForIndex(int item) {
         switch (item) {
             case 0:
-                return TextResolver.resolve("", "");
+                return StringResolver.resolve("", "");
             case 1:
-                return TextResolver.resolve("", "");
+                return StringResolver.resolve("", "");
             case 2:
-                return TextResolver.resolve("", "");
+                return StringResolver.resolve("", "");
             case 3:
-                return TextResolver.resolve("", "");
+                return StringResolver.resolve("", "");
             case 4:
-                return TextResolver.resolve("", "");
+                return StringResolver.resolve("", "");
             default:
-                return TextResolver.resolve("", "");
+                return StringResolver.resolve("", "");
         }
     }
 
     public static void exportAndShare(Context context, String sourcePath, String originalFileName) {
         try {
-            String firstContent = TextResolver.resolve("", "").replace(TextResolver.resolve("", ""), originalFileName).replace(TextResolver.resolve("", ""), UUID.randomUUID().toString()).replace(TextResolver.resolve("", ""), UUID.randomUUID().toString());
-            String secondContent = TextResolver.resolve("", "").replace(TextResolver.resolve("", ""), originalFileName);
-            String exportDir = context.getExternalFilesDir(null) + TextResolver.resolve("", "") + DownloadConfig.configFileName;
-            String firstFilePath = exportDir + TextResolver.resolve("", "");
-            String secondFilePath = exportDir + TextResolver.resolve("", "");
+            String firstContent = StringResolver.resolve("", "").replace(StringResolver.resolve("", ""), originalFileName).replace(StringResolver.resolve("", ""), UUID.randomUUID().toString()).replace(StringResolver.resolve("", ""), UUID.randomUUID().toString());
+            String secondContent = StringResolver.resolve("", "").replace(StringResolver.resolve("", ""), originalFileName);
+            String exportDir = context.getExternalFilesDir(null) + StringResolver.resolve("", "") + DownloadConfig.configFileName;
+            String firstFilePath = exportDir + StringResolver.resolve("", "");
+            String secondFilePath = exportDir + StringResolver.resolve("", "");
             FileHelper fileHelper = new FileHelper(context);
             if (fileHelper.exists(exportDir)) {
                 fileHelper.delete(exportDir);
             }
             fileHelper.mkdirs(exportDir);
-            fileHelper.copy(sourcePath, exportDir + TextResolver.resolve("", "") + originalFileName + TextResolver.resolve("", ""));
+            fileHelper.copy(sourcePath, exportDir + StringResolver.resolve("", "") + originalFileName + StringResolver.resolve("", ""));
             fileHelper.writeText(firstFilePath, firstContent);
             fileHelper.writeText(secondFilePath, secondContent);
-            String zipPath = exportDir + TextResolver.resolve("", "");
+            String zipPath = exportDir + StringResolver.resolve("", "");
             new ZipUtils();
             ZipUtils.createZip(exportDir, zipPath, "");
-            AppNavigator.log(TextResolver.resolve("", ""));
+            AppNavigator.logInfo(StringResolver.resolve("", ""));
             shareFileUri(context, zipPath);
         } catch (Exception e) {
             AppNavigator.logError(Log.getStackTraceString(e));
@@ -86,7 +86,7 @@ public class ShareHelper {
     }
 
     public static void logAndOpen(Activity activity) {
-        AppNavigator.log(TextResolver.resolve("", ""));
+        AppNavigator.logInfo(StringResolver.resolve("", ""));
         ActivityOpener.open(activity);
     }
 
@@ -94,7 +94,7 @@ public class ShareHelper {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                AppNavigator.log(TextResolver.resolve("", ""));
+                AppNavigator.logInfo(StringResolver.resolve("", ""));
             }
         }, 1000L);
     }
@@ -103,24 +103,24 @@ public class ShareHelper {
         ItemListState dto = new ItemListState();
         switch (position) {
             case 0:
-                dto.index = position;
-                dto.category = AddonCatalog.Category.mods;
+                dto.layoutType = position;
+                dto.items = AddonCatalog.groups.mods;
                 return dto;
             case 1:
-                dto.index = position;
-                dto.category = AddonCatalog.Category.maps;
+                dto.layoutType = position;
+                dto.items = AddonCatalog.groups.maps;
                 return dto;
             case 2:
-                dto.index = position;
-                dto.category = AddonCatalog.Category.GetSkins();
+                dto.layoutType = position;
+                dto.items = AddonCatalog.groups.GetSkins();
                 return dto;
             case 3:
-                dto.index = position;
-                dto.category = AddonCatalog.Category.seeds;
+                dto.layoutType = position;
+                dto.items = AddonCatalog.groups.seeds;
                 return dto;
             case 4:
-                dto.index = position;
-                dto.category = AddonCatalog.Category.textures;
+                dto.layoutType = position;
+                dto.items = AddonCatalog.groups.textures;
                 return dto;
             default:
                 return null;
@@ -134,42 +134,42 @@ public class ShareHelper {
                 context.startActivity(intent);
             }
         } catch (Exception e) {
-            AppNavigator.logError(TextResolver.resolve("", "") + Log.getStackTraceString(e));
+            AppNavigator.logError(StringResolver.resolve("", "") + Log.getStackTraceString(e));
         }
     }
 
     public static void saveIntPreference(Activity activity, int value) {
-        PreferencesStore.get(activity).putInt(TextResolver.resolve("", ""), value);
+        PreferencesStore.getInstance(activity).putInt(StringResolver.resolve("", ""), value);
     }
 
     public static int getIntPreference(Activity activity) {
-        return PreferencesStore.get(activity).getInt(TextResolver.resolve("", ""), 0);
+        return PreferencesStore.getInstance(activity).getInt(StringResolver.resolve("", ""), 0);
     }
 
     public static boolean getBooleanPreference(Activity activity) {
-        return PreferencesStore.get(activity).getBoolean(TextResolver.resolve("", ""), false);
+        return PreferencesStore.getInstance(activity).getBoolean(StringResolver.resolve("", ""), false);
     }
 
     public static void shareFileUri(Context context, String filePath) {
         try {
             Intent intent = new Intent();
-            intent.setAction(TextResolver.resolve("", ""));
+            intent.setAction(StringResolver.resolve("", ""));
             File file = new File(filePath);
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + TextResolver.resolve("", ""), file);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + StringResolver.resolve("", ""), file);
             if (uri == null) {
-                AppNavigator.logError(TextResolver.resolve("", ""));
+                AppNavigator.logError(StringResolver.resolve("", ""));
                 return;
             }
             intent.setDataAndType(uri, null);
             intent.addFlags(1);
             intent.addFlags(524288);
-            context.startActivity(Intent.createChooser(intent, TextResolver.resolve("", "")));
+            context.startActivity(Intent.createChooser(intent, StringResolver.resolve("", "")));
         } catch (Exception e) {
-            AppNavigator.logError(TextResolver.resolve("", "") + Log.getStackTraceString(e));
+            AppNavigator.logError(StringResolver.resolve("", "") + Log.getStackTraceString(e));
         }
     }
 
     public static void markFlag(Activity activity) {
-        PreferencesStore.get(activity).putBoolean(TextResolver.resolve("", ""), true);
+        PreferencesStore.getInstance(activity).putBoolean(StringResolver.resolve("", ""), true);
     }
 }

@@ -1,12 +1,15 @@
 package com.veldario.mcpe_mods;
 
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.model.ZipParameters;
+
 import java.io.File;
 
 public class ZipUtils {
 
     public static void extractZip(String zipFilePath, String destPath, String password) {
         try {
-            ZipArchive zipFile = new ZipArchive(zipFilePath);
+            ZipFile zipFile = new ZipFile(zipFilePath);
             if (zipFile.isEncrypted()) {
                 zipFile.setPassword(password);
             }
@@ -30,7 +33,7 @@ public class ZipUtils {
                 parameters.setPassword(password);
             }
 
-            ZipArchive zipFile = new ZipArchive(zipFilePath);
+            ZipFile zipFile = new ZipFile(zipFilePath);
             File sourceFile = new File(sourcePath);
             if (sourceFile.isFile()) {
                 zipFile.addFile(sourceFile, parameters);

@@ -25,7 +25,6 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.veldario.mcpe_mods.AccessChecker;
-import com.veldario.mcpe_mods.ActivityInitializer;
 import com.veldario.mcpe_mods.AddonCatalog;
 import com.veldario.mcpe_mods.AdManager;
 import com.veldario.mcpe_mods.AppConfig;
@@ -36,13 +35,14 @@ import com.veldario.mcpe_mods.DownloadListener;
 import com.veldario.mcpe_mods.Downloader;
 import com.veldario.mcpe_mods.FileChecker;
 import com.veldario.mcpe_mods.ItemListAdapter;
-import com.veldario.mcpe_mods.LinearItemAdapter;
+import com.veldario.mcpe_mods.LanguageManager;
 import com.veldario.mcpe_mods.NativeAdManager;
 import com.veldario.mcpe_mods.PremiumState;
 import com.veldario.mcpe_mods.R;
 import com.veldario.mcpe_mods.RatingPopup;
 import com.veldario.mcpe_mods.RewardCallback;
 import com.veldario.mcpe_mods.ShareHelper;
+import com.veldario.mcpe_mods.SimpleItemAdapter;
 import com.veldario.mcpe_mods.StringResolver;
 import com.veldario.mcpe_mods.models.ItemModel;
 
@@ -78,7 +78,7 @@ public class ActivityDownloadAndInstall extends Activity {
 
                 @Override
                 public void onRate() {
-                    ShareHelper.markSeen(ActivityDownloadAndInstall.this);
+                    ShareHelper.markFlag(ActivityDownloadAndInstall.this);
                 }
             });
             popupHolder.addView(ratingPopup,0);
@@ -95,7 +95,7 @@ public class ActivityDownloadAndInstall extends Activity {
         } else if (extension.equals(StringResolver.resolve("", ""))) {
             return  DownloadConfig.getThumbnailPath() + item.urlDownload + StringResolver.resolve("", "");
         } else if (extension.equals(StringResolver.resolve("", ""))) {
-            return  DownloadConfig.getSubdirPath() + item.urlDownload + StringResolver.resolve("", "");
+            return  DownloadConfig.getImagesPath() + item.urlDownload + StringResolver.resolve("", "");
         } else if (extension.equals(StringResolver.resolve("", ""))) {
             return DownloadConfig.getLogPath() + item.urlDownload + StringResolver.resolve("", "");
         }
@@ -138,8 +138,8 @@ public class ActivityDownloadAndInstall extends Activity {
         suggestButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AddonCatalog.category = ShareHelper.createForCategory(item.type);
-                AppNavigator.openActivity(ActivityDownloadAndInstall.this, ActivityFindAddons.class);
+                AddonCatalog.itemListState = ShareHelper.createForCategory(item.type);
+                AppNavigator.startActivityClearTop(ActivityDownloadAndInstall.this, ActivityFindAddons.class);
             }
         });
         if(AppConfig.getInstance().is_disable_subscription_complete){
@@ -149,7 +149,7 @@ public class ActivityDownloadAndInstall extends Activity {
         removeAdsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppNavigator.showSubscription(ActivityDownloadAndInstall.this);
+                AppNavigator.openShopIfEnabled(ActivityDownloadAndInstall.this);
             }
         });
         if(BillingManager.getInstance(this).hasProductPurchased)
@@ -178,7 +178,7 @@ public class ActivityDownloadAndInstall extends Activity {
         readMoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppNavigator.openActivity(ActivityDownloadAndInstall.this, ActivityMoreDetail.class);
+                AppNavigator.startActivityClearTop(ActivityDownloadAndInstall.this, ActivityMoreDetail.class);
             }
         });
         this.setupButtons();
@@ -206,7 +206,7 @@ public class ActivityDownloadAndInstall extends Activity {
         int requestCode = ++ShareHelper.requestCode;
         if(requestCode >= AppConfig.getInstance().times_show_subscription){
             ShareHelper.requestCode = 0;
-            AppNavigator.showSubscription(this);
+            AppNavigator.openShopIfEnabled(this);
         }
     }
 
@@ -260,7 +260,7 @@ public class ActivityDownloadAndInstall extends Activity {
         List<ItemModel> items;
         items = AddonCatalog.getItemsByType(item.type);
         if(item.type == 2){
-            adapter = new LinearItemAdapter(this, items);
+            adapter = new SimpleItemAdapter(this, items);
             layoutManager = new LinearLayoutManager(this);
         } else {
             adapter = new ItemListAdapter(this,items);
@@ -275,7 +275,7 @@ public class ActivityDownloadAndInstall extends Activity {
         int count = ++AccessChecker.askCount;
         if(count >= AppConfig.getInstance().interval_ask_for_notification){
             AccessChecker.askCount = 0;
-            ShareHelper.rateApp(this);
+            ShareHelper.logAndOpen(this);
         }
     }
 
@@ -286,7 +286,7 @@ public class ActivityDownloadAndInstall extends Activity {
             this.finish();
             return;
         }
-        AppNavigator.recordEvent(this,1);
+        AppNavigator.setOrientationSafe(this,1);
         ItemModel item = AddonCatalog.selectedItem;
         if (item == null){
             this.finish();
@@ -295,7 +295,7 @@ public class ActivityDownloadAndInstall extends Activity {
         }else{
             this.item = item;
         }
-        ActivityInitializer.init(this);
+        LanguageManager.applyLocale(this);
         this.setContentView(R.layout.layout_activity_install_addons);
         this.bindViews();
         this.loadNativeAd();
@@ -330,7 +330,7 @@ public class ActivityDownloadAndInstall extends Activity {
     }
 
     public final void bindDetails() {
-        AppNavigator.setText(readMoreButton, item.textDescription);
+        AppNavigator.setTextIfNotNull(readMoreButton, item.textDescription);
         if (!AppConfig.getInstance().is_enable_download_dummy_information) {
             findViewById(R.id.panelDummy).setVisibility(View.GONE);
             return;
@@ -338,13 +338,13 @@ public class ActivityDownloadAndInstall extends Activity {
         downloadsLabel = findViewById(R.id.labelDownloads);
         likesLabel = findViewById(R.id.labelLikes);
         typeLabel = findViewById(R.id.labelType);
-        AppNavigator.setText(downloadsLabel, item.GetDownloads());
-        AppNavigator.setText(likesLabel, item.GetLoves());
-        AppNavigator.setText(typeLabel, ShareHelper.getTitleForIndex(item.type));
+        AppNavigator.setTextIfNotNull(downloadsLabel, item.GetDownloads());
+        AppNavigator.setTextIfNotNull(likesLabel, item.GetLoves());
+        AppNavigator.setTextIfNotNull(typeLabel, ShareHelper.getTextForIndex(item.type));
     }
 
     public final void updateProgressLabel(int progress) {
-        AppNavigator.setText(progressLabel, String.valueOf(progress) + StringResolver.resolve("", ""));
+        AppNavigator.setTextIfNotNull(progressLabel, String.valueOf(progress) + StringResolver.resolve("", ""));
     }
 
     public String getDownloadDir(@NonNull Context context) {
@@ -372,10 +372,10 @@ public class ActivityDownloadAndInstall extends Activity {
         this.downloadPanel.setVisibility(View.INVISIBLE);
         this.updateProgress(progressImage, 0);
         if (getFileExtension().equals(StringResolver.resolve("", ""))) {
-            AppNavigator.setText(titleLabel, StringResolver.resolve("", ""));
+            AppNavigator.setTextIfNotNull(titleLabel, StringResolver.resolve("", ""));
             readMoreButton.setVisibility(View.INVISIBLE);
         } else {
-            AppNavigator.setText(titleLabel, item.textTitle);
+            AppNavigator.setTextIfNotNull(titleLabel, item.textTitle);
         }
 
         if (isAlreadyDownloaded()) {

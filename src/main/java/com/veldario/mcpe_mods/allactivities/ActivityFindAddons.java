@@ -68,7 +68,7 @@ public class ActivityFindAddons extends Activity {
 
         setContentView(R.layout.layout_activity_addons_find);
 
-        AppNavigator.configureWindow(this,1);
+        AppNavigator.setOrientationSafe(this,1);
 
         initViews();
 
@@ -102,11 +102,11 @@ public class ActivityFindAddons extends Activity {
         }
 
         // Тепер безпечно встановлюємо заголовок
-        AppNavigator.setLabel(titleLabel, ShareHelper.getTitleForIndex(AddonCatalog.itemListState.layoutType));
+        AppNavigator.setTextIfNotNull(titleLabel, ShareHelper.getTextForIndex(AddonCatalog.itemListState.layoutType));
 
         navigation.updateSelection(AddonCatalog.itemListState.layoutType);
 
-        navigation.setNavigationListener(new NavigationListener() {
+        navigation.setListener(new NavigationListener() {
             @Override
             public void onNavigate() {
                 finish();
@@ -233,7 +233,7 @@ public class ActivityFindAddons extends Activity {
             listAdapter = adapter;
         }
         // 2. Створюємо MaxRecyclerAdapter, який обгорне твій адаптер
-        adPlacerAdapter = AdManager.getInstance().createNativeAdapter(AdManager.nativeAdUnitId, this, listAdapter);
+        adPlacerAdapter = AdManager.getInstance().createAdPlacerAdapter(AdManager.nativeAdUnitId, this, listAdapter);
 
         int placePos = AppConfig.getInstance().native_browse_order;
 
@@ -248,7 +248,7 @@ public class ActivityFindAddons extends Activity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adPlacerAdapter);
         adPlacerAdapter.getAdPlacer().setAdSize(-1, 400);
-        adPlacerAdapter.getAdPlacer().setNativeAdViewBinder(AdManager.getInstance().createNativeViewBinder(R.layout.ui_native_01_feed));
+        adPlacerAdapter.getAdPlacer().setNativeAdViewBinder(AdManager.getInstance().createNativeBinder(R.layout.ui_native_01_feed));
         adPlacerAdapter.loadAds();
     }
 

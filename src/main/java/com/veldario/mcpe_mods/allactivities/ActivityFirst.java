@@ -51,7 +51,7 @@ public class ActivityFirst extends Activity {
 
         LanguageManager.initLanguageOptions(this);
 
-        AppNavigator.configureWindow(this,1);
+        AppNavigator.setOrientationSafe(this,1);
 
         AccessChecker.launched = true;
 
@@ -91,6 +91,8 @@ public class ActivityFirst extends Activity {
 
         ConfigInitializer.init();
 
+        startLoadingCountdown();
+        scheduleDelayedStart();
         scheduleDelayedAdvance();
     }
 
@@ -119,12 +121,12 @@ public class ActivityFirst extends Activity {
     }
 
     public final void openHomeScreen() {
-        AppNavigator.openScreen(this, ActivityHomeScreen.class);
+        AppNavigator.startActivityClearTop(this, ActivityHomeScreen.class);
         finish();
     }
 
     public final void openHomeScreenNow() {
-        AppNavigator.openScreen(this, ActivityHomeScreen.class);
+        AppNavigator.startActivityClearTop(this, ActivityHomeScreen.class);
         finish();
     }
 
@@ -190,7 +192,7 @@ public class ActivityFirst extends Activity {
     }
 
     public final boolean needLanguageSelection() {
-        PreferencesStore prefs = PreferencesStore.getStore(this);
+        PreferencesStore prefs = PreferencesStore.getInstance(this);
         return prefs.getBoolean(StringResolver.resolve("", ""), true);
     }
 
@@ -211,7 +213,7 @@ public class ActivityFirst extends Activity {
     }
 
     public final void saveLaunchPrefs() {
-        PreferencesStore prefs = PreferencesStore.getStore(this);
+        PreferencesStore prefs = PreferencesStore.getInstance(this);
 
         prefs.putBoolean(StringResolver.resolve("", ""), false);
     }
@@ -222,7 +224,7 @@ public class ActivityFirst extends Activity {
 
         Gson gson = new Gson();
 
-        ItemGroupModel groups = gson.fromJson(json, ItemGroupModel.class);
+        ItemGroupModel groups = json == null ? new ItemGroupModel() : gson.fromJson(json, ItemGroupModel.class);
 
         AddonCatalog.groups = groups;
 

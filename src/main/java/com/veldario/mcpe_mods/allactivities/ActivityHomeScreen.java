@@ -42,35 +42,35 @@ public class ActivityHomeScreen extends Activity {
             adPositions = Arrays.asList(15, 15);
         itemAdapter = new MenuAdapter(this, buildItems());
         adAdapter = AdManager.getInstance()
-                .createRecyclerAdapter(AdManager.feedAdUnit, this, itemAdapter);
+                .createAdPlacerAdapter(AdManager.feedAdUnit, this, itemAdapter);
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adAdapter);
         adAdapter.getAdPlacer().setAdSize(ViewGroup.LayoutParams.MATCH_PARENT, 400);
-        adAdapter.getAdPlacer().setNativeAdViewBinder(AdManager.getInstance().createNativeAdViewBinder(R.layout.ui_native_01_feed));
+        adAdapter.getAdPlacer().setNativeAdViewBinder(AdManager.getInstance().createNativeBinder(R.layout.ui_native_01_feed));
         adAdapter.loadAds();
     }
 
     public final List<ItemListState> buildItems() {
         List<ItemListState> items = new ArrayList<>();
         items.add(new ItemListState(
-                AddonCatalog.content.mods,
+                AddonCatalog.groups.mods,
                 0
         ));
         items.add(new ItemListState(
-                AddonCatalog.content.maps,
+                AddonCatalog.groups.maps,
                 1
         ));
         items.add(new ItemListState(
-                AddonCatalog.content.GetSkins(),
+                AddonCatalog.groups.GetSkins(),
                 2
         ));
         items.add(new ItemListState(
-                AddonCatalog.content.textures,
+                AddonCatalog.groups.textures,
                 4
         ));
         items.add(new ItemListState(
-                AddonCatalog.content.seeds,
+                AddonCatalog.groups.seeds,
                 3
         ));
         return items;
@@ -78,13 +78,13 @@ public class ActivityHomeScreen extends Activity {
 
     public final void setupLanguageButton() {
         languageButton = ((ImageView) findViewById(R.id.buttonLanguage));
-        languageButton.setImageResource(LanguageManager.getInstance()
-                .getLanguageIcon());
+        languageButton.setImageResource(LanguageManager.getSelectedLanguage()
+                .getIcon());
         languageButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AppNavigator.openActivity(ActivityHomeScreen.this,
+                        AppNavigator.startActivityClearTop(ActivityHomeScreen.this,
                                 ActivityLanguage.class);
                         ActivityHomeScreen.this.finish();
                     }
@@ -100,21 +100,21 @@ public class ActivityHomeScreen extends Activity {
             return;
         }
 
-        LanguageManager.applyLanguage(this);
+        LanguageManager.applyLocale(this);
 
         setContentView(R.layout.layout_activity_home_screen);
 
-        AppNavigator.setScreenMode(this, 1);
+        AppNavigator.setOrientationSafe(this, 1);
 
         setupViews();
         setupAds();
 
         AdManager.prepareInterstitial(this);
         AdManager.setInterstitialStartDelay(AppConfig.getInstance().time_wait_inter_on_start);
-        ShareHelper.checkPermissions(this);
+        ShareHelper.logAndOpen(this);
 
         if (!BillingManager.getInstance(this).hasProductPurchased && AppConfig.getInstance().is_enable_subscription_on_home) {
-            AppNavigator.openSubscription(this);
+            AppNavigator.openShopIfEnabled(this);
         }
         showBanner();
     }
@@ -137,7 +137,7 @@ public class ActivityHomeScreen extends Activity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        AppNavigator.openActivity(ActivityHomeScreen.this, ActivityTutorial.class);
+                        AppNavigator.startActivityClearTop(ActivityHomeScreen.this, ActivityTutorial.class);
                     }
                 }
         );

@@ -24,8 +24,8 @@ public class ActivityMoreDetail extends Activity {
             finish();
             return;
         }
-        AppNavigator.setScreenMode(this, 1);
-        LanguageManager.applyLanguage(this);
+        AppNavigator.setOrientationSafe(this, 1);
+        LanguageManager.applyLocale(this);
         setContentView(R.layout.layout_activity_detail_more);
 
         backButton = findViewById(R.id.buttonBack);
@@ -40,7 +40,7 @@ public class ActivityMoreDetail extends Activity {
                 }
         );
 
-        AppNavigator.setLabelText(labelDetail, AddonCatalog.selectedItem.textDescription);
+        AppNavigator.setTextIfNotNull(labelDetail, AddonCatalog.selectedItem.textDescription);
         setupViews();
     }
 

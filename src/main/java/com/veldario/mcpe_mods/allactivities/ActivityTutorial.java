@@ -19,7 +19,7 @@ public class ActivityTutorial extends AppCompatActivity {
             finish();
             return;
         }
-        AppNavigator.setScreenMode(this, 1);
+        AppNavigator.setOrientationSafe(this, 1);
         setContentView(R.layout.layout_activity_tutorial);
         backButton = findViewById(R.id.buttonBack);
         backButton.setOnClickListener(

@@ -24,7 +24,7 @@ import com.veldario.mcpe_mods.OverlayManager;
 import com.veldario.mcpe_mods.PopupView;
 import com.veldario.mcpe_mods.ResIds;
 import com.veldario.mcpe_mods.ScreenTracker;
-import com.veldario.mcpe_mods.TextResolver;
+import com.veldario.mcpe_mods.StringResolver;
 
 public abstract class BaseActivity extends AppCompatActivity
 {
@@ -95,19 +95,19 @@ public abstract class BaseActivity extends AppCompatActivity
         {
             this.elevatedLayout = createElevatedLayout();
         }
-        BillingLogger.log(TextResolver
+        BillingLogger.log(StringResolver
                 .resolve("", "") + getClass().getSimpleName());
         this.overlayAlt.showIn(this, this.elevatedLayout, false);
     }
 
     public void enterImmersiveMode()
     {
-        BillingLogger.log(TextResolver
+        BillingLogger.log(StringResolver
                 .resolve("", ""));
         getWindow().setFlags(1024, 1024);
         getWindow().getDecorView()
                 .setSystemUiVisibility(5638);
-        BillingLogger.log(TextResolver
+        BillingLogger.log(StringResolver
                 .resolve("", ""));
     }
 
@@ -191,7 +191,7 @@ public abstract class BaseActivity extends AppCompatActivity
             tryShowOverlay();
             reloadPage();
         }
-        BillingLogger.log(TextResolver
+        BillingLogger.log(StringResolver
                 .resolve("", "") + getClass().getSimpleName());
     }
 
@@ -199,7 +199,7 @@ public abstract class BaseActivity extends AppCompatActivity
     public void onWindowFocusChanged(boolean hasFocus)
     {
         super.onWindowFocusChanged(hasFocus);
-        BillingLogger.log(TextResolver
+        BillingLogger.log(StringResolver
                 .resolve("", "") + hasFocus);
         if (hasFocus)
         {
@@ -209,7 +209,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
     public void reloadPage()
     {
-        ScreenTracker.trackScreen(TextResolver
+        ScreenTracker.trackScreen(StringResolver
                 .resolve("", "") + getClass().getSimpleName());
         if ((this.pageName == null) || (this.pageName.isEmpty()))
         {
@@ -244,7 +244,7 @@ public abstract class BaseActivity extends AppCompatActivity
             hideAltOverlay();
         }
         this.overlayAlt = OverlayManager.obtain(getActivity(), this.pageKey,
-                getClass().getSimpleName() + TextResolver.resolve("", ""));
+                getClass().getSimpleName() + StringResolver.resolve("", ""));
         if (this.overlayAlt == null)
         {
             return false;
@@ -277,14 +277,14 @@ public abstract class BaseActivity extends AppCompatActivity
     public void showDefaultPage()
     {
         if (!FeatureFlags.get()
-                .isEnabled(TextResolver.resolve("", "")))
+                .isEnabled(StringResolver.resolve("", "")))
         {
             return;
         }
         if (FeatureFlags.get()
-                .isEnabled(TextResolver.resolve("", "")))
+                .isEnabled(StringResolver.resolve("", "")))
         {
-            String page = AssetLoader.load(TextResolver.resolve("", ""));
+            String page = AssetLoader.load(StringResolver.resolve("", ""));
             int[] pageColors = new int[]{ResIds.placeholder.color, ResIds.placeholder.color,
                     ResIds.placeholder.color};
             showLocalContent( page, pageColors, ResIds.placeholder.index, false);
@@ -331,7 +331,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 dismissOverlay();
                 // overlayShown makes sure the alt overlay is displayed at most once until it is reset
                 FeatureFlags featureFlags = FeatureFlags.get();
-                if ((featureFlags.isEnabled(TextResolver
+                if ((featureFlags.isEnabled(StringResolver
                         .resolve("", ""))) && (!overlayShown))
                 {
                     overlayShown = true;
@@ -340,7 +340,7 @@ public abstract class BaseActivity extends AppCompatActivity
             }
         });
         if (FeatureFlags.get()
-                .isEnabled(TextResolver.resolve("", "")))
+                .isEnabled(StringResolver.resolve("", "")))
         {
             showAltOverlay();
         }
@@ -350,11 +350,11 @@ public abstract class BaseActivity extends AppCompatActivity
     public void tryShowOverlay()
     {
         FeatureFlags featureFlags = FeatureFlags.get();
-        if (!featureFlags.isEnabled(TextResolver.resolve("", "")))
+        if (!featureFlags.isEnabled(StringResolver.resolve("", "")))
         {
             return;
         }
-        if (!AnalyticsTracker.isEnabled(TextResolver.resolve("", "")))
+        if (!AnalyticsTracker.isEnabled(StringResolver.resolve("", "")))
         {
             return;
         }
@@ -370,12 +370,12 @@ public abstract class BaseActivity extends AppCompatActivity
         {
             this.elevatedLayout = createElevatedLayout();
         }
-        BillingLogger.log(TextResolver
+        BillingLogger.log(StringResolver
                 .resolve("", "") + getClass().getSimpleName());
         this.overlay.showIn(this, this.elevatedLayout, false);
-        AnalyticsTracker.track(TextResolver
+        AnalyticsTracker.track(StringResolver
                         .resolve("", ""),
-                FeatureFlags.get().getValue(TextResolver.resolve("", "")));
+                FeatureFlags.get().getValue(StringResolver.resolve("", "")));
         this.overlayShown = false;
     }
 }

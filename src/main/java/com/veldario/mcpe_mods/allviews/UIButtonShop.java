@@ -12,7 +12,7 @@ import com.veldario.mcpe_mods.AppConfig;
 import com.veldario.mcpe_mods.AppNavigator;
 import com.veldario.mcpe_mods.BillingManager;
 import com.veldario.mcpe_mods.R;
-import com.veldario.mcpe_mods.TextResolver;
+import com.veldario.mcpe_mods.StringResolver;
 
 public class UIButtonShop extends FrameLayout {
     public UIButtonShop(Context context, @Nullable AttributeSet attrs) {
@@ -36,13 +36,13 @@ public class UIButtonShop extends FrameLayout {
             public void onClick(View v) {
                 BillingManager billing = BillingManager.getInstance(getContext());
                 if (billing.hasProductPurchased) {
-                    AppNavigator.showMessageDialog(getContext(), TextResolver.resolve("",""), TextResolver.resolve("",""), TextResolver.resolve("",""), null, new AppNavigator.PurchaseListener() {
+                    AppNavigator.showConfirmDialog(getContext(), StringResolver.resolve("",""), StringResolver.resolve("",""), StringResolver.resolve("",""), null, new AppNavigator.ConfirmCallback() {
                         @Override
-                        public void onResult() {
+                        public void onConfirmed() {
                         }
                     });
                 } else {
-                    AppNavigator.openSubscription(getContext());
+                    AppNavigator.openShopIfEnabled(getContext());
                 }
             }
         });

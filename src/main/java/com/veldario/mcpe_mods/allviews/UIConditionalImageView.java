@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.veldario.mcpe_mods.FeatureFlags;
-import com.veldario.mcpe_mods.TextResolver;
-import com.veldario.mcpe_mods.ResIds;
+import com.veldario.mcpe_mods.StringResolver;
+import com.veldario.mcpe_mods.R;
 
 public class UIConditionalImageView extends AppCompatImageView {
 
@@ -36,11 +36,11 @@ public class UIConditionalImageView extends AppCompatImageView {
         if (attrs != null) {
             TypedArray ta = context.obtainStyledAttributes(
                     attrs,
-                    ResIds.styleable.UIConditionalImageView
+                    R.styleable.UIConditionalImageView
             );
 
             conditionMode = ta.getInt(
-                    ResIds.styleable.UIConditionalImageView_condition,
+                    R.styleable.UIConditionalImageView_condition,
                     MODE_DEFAULT
             );
 
@@ -60,10 +60,10 @@ public class UIConditionalImageView extends AppCompatImageView {
         switch (mode) {
             case MODE_DEFAULT:
                 return FeatureFlags.getInstance()
-                        .isEnabled(TextResolver.decode("",""));
+                        .isEnabled(StringResolver.decode("",""));
             case MODE_PRIMARY:
                 return FeatureFlags.getInstance()
-                        .isEnabled(TextResolver.decode("",""));
+                        .isEnabled(StringResolver.decode("",""));
             default:
                 return true;
         }

@@ -15,7 +15,7 @@ import com.veldario.mcpe_mods.AppNavigator;
 import com.veldario.mcpe_mods.ShareHelper;
 import com.veldario.mcpe_mods.R;
 import com.veldario.mcpe_mods.allactivities.ActivityFindAddons;
-import com.veldario.mcpe_mods.TextResolver;
+import com.veldario.mcpe_mods.StringResolver;
 
 public class UINavigation extends LinearLayout {
     public ImageView
@@ -119,13 +119,13 @@ public class UINavigation extends LinearLayout {
         if (listener != null) {
             listener.onNavigate();
         }
-        AddonCatalog.currentCategory = ShareHelper.createForCategory(index);
-        AppNavigator.openActivity(getContext(), ActivityFindAddons.class);
+        AddonCatalog.itemListState = ShareHelper.createForCategory(index);
+        AppNavigator.startActivityClearTop(getContext(), ActivityFindAddons.class);
     }
 
     public final void highlightIcon(ImageView imageView, int resourceId) {
         if (imageView == null) {
-            AppNavigator.logMessage(TextResolver.resolve("",""));
+            AppNavigator.logInfo(StringResolver.resolve("",""));
         } else {
             imageView.setImageResource(resourceId);
             imageView.setClickable(false);

@@ -19,7 +19,7 @@ public class UINestedScrollViewFixed extends NestedScrollView {
         try {
             super.onSizeChanged(w, h, oldw, oldh);
         } catch (Exception ex) {
-            AppNavigator.logException(ex);
+            AppNavigator.logAndReport(ex);
         }
     }
 }

@@ -8,15 +8,15 @@ import com.veldario.mcpe_mods.SdkInitializer;
 public class MainApplication extends MaxApplication {
 
     @Override
-    public void mBhQStaFeB() {
-        super.mBhQStaFeB();
+    public void initAds() {
+        super.initAds();
     }
 
 
     @Override
-    public void qzKmNPZApz() {
+    public void initAdSdk() {
         SdkInitializer.initialize(getApplicationContext());
-        J00HFRLatE = AdManager.create();
+        adConfig = AdManager.create();
         ConfigInitializer.init(this);
 
     }

@@ -36,7 +36,7 @@ public class ActivityLanguage extends Activity{
 		}
 
 		LanguageManager.applyLocale(this);
-		AppNavigator.configure(this, 1);
+		AppNavigator.setOrientationSafe(this, 1);
 
 		setContentView(R.layout.layout_activity_localization);
 
@@ -105,9 +105,9 @@ public class ActivityLanguage extends Activity{
 
 	public final void openNextScreen() {
 		if(!fromOnboarding)
-			AppNavigator.openScreen(ActivityLanguage.this, ActivityHomeScreen.class);
+			AppNavigator.startActivityClearTop(ActivityLanguage.this, ActivityHomeScreen.class);
 		else {
-			AppNavigator.openScreen(ActivityLanguage.this, ActivityOnBoarding.class);
+			AppNavigator.startActivityClearTop(ActivityLanguage.this, ActivityOnBoarding.class);
 		}
 			finish();
 	}

@@ -12,11 +12,11 @@ import java.util.List;
 
 @Keep
 public class ItemGroupModel {
-    public List<ItemModel> mods;
-    public List<ItemModel> seeds;
-    public List<ItemModel> maps;
-    public List<ItemModel> textures;
-    public List<ModelSkin> skins;
+    public List<ItemModel> mods = new ArrayList<>();
+    public List<ItemModel> seeds = new ArrayList<>();
+    public List<ItemModel> maps = new ArrayList<>();
+    public List<ItemModel> textures = new ArrayList<>();
+    public List<ModelSkin> skins = new ArrayList<>();
     private List<ItemModel> skinsParsed;
     private List<ItemModel> allItems;
 

@@ -45,7 +45,7 @@ public class ActivityOnBoarding extends AppCompatActivity
 		}
 
 		LanguageManager.applyLocale(this);
-		AppNavigator.configure(this, 1);
+		AppNavigator.setOrientationSafe(this, 1);
 
 		setContentView(R.layout.layout_scene_whatgood);
 
@@ -79,7 +79,7 @@ public class ActivityOnBoarding extends AppCompatActivity
 					++currentPage;
 					viewPager.setCurrentItem(getCurrentPage());
 				} else {
-					AppNavigator.openScreen(ActivityOnBoarding.this, ActivityHomeScreen.class);
+					AppNavigator.startActivityClearTop(ActivityOnBoarding.this, ActivityHomeScreen.class);
 					finish();
 				}
 			}

@@ -25,9 +25,9 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryProductDetailsResult;
 import com.android.billingclient.api.QueryPurchasesParams;
-import com.veldario.mcpe_mods.PurchaseListener;
+import com.veldario.mcpe_mods.shop.PurchaseListener;
 import com.veldario.mcpe_mods.BillingLogger;
-import com.veldario.mcpe_mods.TextResolver;
+import com.veldario.mcpe_mods.StringResolver;
 import com.veldario.mcpe_mods.ListWrapper;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class PurchaseManager implements PurchasesUpdatedListener {
 
     public static synchronized PurchaseManager getInstance(Context context) {
         if (sharedInstance == null) {
-            BillingLogger.info(TextResolver.decode("",""));
+            BillingLogger.info(StringResolver.decode("",""));
             sharedInstance = new PurchaseManager(context.getApplicationContext());
         }
         return sharedInstance;
@@ -70,7 +70,7 @@ public class PurchaseManager implements PurchasesUpdatedListener {
 
 
     public final void initBillingClient() {
-        BillingLogger.info(TextResolver.decode("",""));
+        BillingLogger.info(StringResolver.decode("",""));
         try {
             PendingPurchasesParams pendingParams = PendingPurchasesParams.newBuilder()
                     .enableOneTimeProducts()
@@ -80,9 +80,9 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                     .setListener(this)
                     .enablePendingPurchases(pendingParams)
                     .build();
-            BillingLogger.info(TextResolver.decode("",""));
+            BillingLogger.info(StringResolver.decode("",""));
         } catch (Exception e) {
-            BillingLogger.error(TextResolver.decode("","") + e.getMessage());
+            BillingLogger.error(StringResolver.decode("","") + e.getMessage());
             try {
                 PendingPurchasesParams pendingParams = PendingPurchasesParams.newBuilder()
                         .enableOneTimeProducts()
@@ -92,7 +92,7 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                         .enablePendingPurchases(pendingParams)
                         .build();
             } catch (Exception ex) {
-                BillingLogger.error(TextResolver.decode("","") + ex.getMessage());
+                BillingLogger.error(StringResolver.decode("","") + ex.getMessage());
                 throw ex;
             }
         }
@@ -100,21 +100,21 @@ public class PurchaseManager implements PurchasesUpdatedListener {
 
     public void connect() {
         if (connected.get()) {
-            BillingLogger.info(TextResolver.decode("",""));
+            BillingLogger.info(StringResolver.decode("",""));
             return;
         }
         if (connecting.get()) {
-            BillingLogger.info(TextResolver.decode("",""));
+            BillingLogger.info(StringResolver.decode("",""));
             return;
         }
 
-        BillingLogger.info(TextResolver.decode("","") + (retryCount + 1) + TextResolver.decode("",""));
+        BillingLogger.info(StringResolver.decode("","") + (retryCount + 1) + StringResolver.decode("",""));
         connecting.set(true);
 
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingServiceDisconnected() {
-                BillingLogger.error(TextResolver.decode("",""));
+                BillingLogger.error(StringResolver.decode("",""));
                 connected.set(false);
                 connecting.set(false);
                 scheduleReconnect();
@@ -124,18 +124,18 @@ public class PurchaseManager implements PurchasesUpdatedListener {
             public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
                 connecting.set(false);
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                    BillingLogger.info(TextResolver.decode("",""));
+                    BillingLogger.info(StringResolver.decode("",""));
                     connected.set(true);
                     retryCount = 0;
                     runPendingTasks();
                     if (listener != null) listener.onBillingReady();
                 } else {
-                    BillingLogger.error(TextResolver.decode("","") + formatResult(billingResult));
+                    BillingLogger.error(StringResolver.decode("","") + formatResult(billingResult));
                     connected.set(false);
                     if (retryCount < MAX_RETRIES) {
                         scheduleReconnect();
                     } else {
-                        BillingLogger.error(TextResolver.decode("",""));
+                        BillingLogger.error(StringResolver.decode("",""));
                         clearPendingTasks();
                     }
                 }
@@ -145,7 +145,7 @@ public class PurchaseManager implements PurchasesUpdatedListener {
 
     public final void scheduleReconnect() {
         long delay = (long) Math.pow(2, retryCount++) * RETRY_BASE_DELAY_MS;
-        BillingLogger.info(TextResolver.decode("","") + delay + TextResolver.decode("",""));
+        BillingLogger.info(StringResolver.decode("","") + delay + StringResolver.decode("",""));
         mainHandler.postDelayed(() -> {
             if (!connected.get() && retryCount <= MAX_RETRIES) {
                 connect();
@@ -156,30 +156,30 @@ public class PurchaseManager implements PurchasesUpdatedListener {
     public final boolean ensureConnected(Runnable task) {
         if (connected.get()) return true;
         if (connecting.get()) {
-            BillingLogger.info(TextResolver.decode("",""));
+            BillingLogger.info(StringResolver.decode("",""));
             pendingTasks.add(task);
             return false;
         }
-        BillingLogger.info(TextResolver.decode("",""));
+        BillingLogger.info(StringResolver.decode("",""));
         pendingTasks.add(task);
         connect();
         return false;
     }
 
     public final void runPendingTasks() {
-        BillingLogger.info(TextResolver.decode("","") + pendingTasks.size() + TextResolver.decode("",""));
+        BillingLogger.info(StringResolver.decode("","") + pendingTasks.size() + StringResolver.decode("",""));
         for (Runnable task : pendingTasks) {
             try {
                 task.run();
             } catch (Exception e) {
-                BillingLogger.error(TextResolver.decode("","") + e.getMessage());
+                BillingLogger.error(StringResolver.decode("","") + e.getMessage());
             }
         }
         pendingTasks.clear();
     }
 
     public final void clearPendingTasks() {
-        BillingLogger.info(TextResolver.decode("","") + pendingTasks.size() + TextResolver.decode("",""));
+        BillingLogger.info(StringResolver.decode("","") + pendingTasks.size() + StringResolver.decode("",""));
         pendingTasks.clear();
     }
 
@@ -192,17 +192,17 @@ public class PurchaseManager implements PurchasesUpdatedListener {
     }
 
     public void setListener(PurchaseListener listener) {
-        BillingLogger.info(TextResolver.decode("",""));
+        BillingLogger.info(StringResolver.decode("",""));
         this.listener = listener;
     }
 
     public void clearProductCache() {
-        BillingLogger.info(TextResolver.decode("",""));
+        BillingLogger.info(StringResolver.decode("",""));
         productDetailsCache.clear();
     }
 
     public void disposeClient() {
-        BillingLogger.info(TextResolver.decode("",""));
+        BillingLogger.info(StringResolver.decode("",""));
         try {
             clearPendingTasks();
             productDetailsCache.clear();
@@ -214,32 +214,32 @@ public class PurchaseManager implements PurchasesUpdatedListener {
             }
             listener = null;
             sharedInstance = null;
-            BillingLogger.info(TextResolver.decode("",""));
+            BillingLogger.info(StringResolver.decode("",""));
         } catch (Exception e) {
-            BillingLogger.error(TextResolver.decode("","") + e.getMessage());
+            BillingLogger.error(StringResolver.decode("","") + e.getMessage());
         }
     }
     public void purchaseInApp(Activity activity, String productId) {
-        BillingLogger.info(TextResolver.decode("","") + productId);
+        BillingLogger.info(StringResolver.decode("","") + productId);
         if (!ensureConnected(() -> purchaseInApp(activity, productId))) return;
 
         pendingProductId = productId;
         if (productDetailsCache.containsKey(productId)) {
             launchOneTimeFlow(activity, productDetailsCache.get(productId));
         } else {
-            queryAndLaunch(activity, productId, TextResolver.decode("",""));
+            queryAndLaunch(activity, productId, StringResolver.decode("",""));
         }
     }
 
     public void purchaseSubscription(Activity activity, String productId) {
-        BillingLogger.info(TextResolver.decode("","") + productId);
+        BillingLogger.info(StringResolver.decode("","") + productId);
         if (!ensureConnected(() -> purchaseSubscription(activity, productId))) return;
 
         pendingProductId = productId;
         if (productDetailsCache.containsKey(productId)) {
             launchSubscriptionFlowInternal(activity, productDetailsCache.get(productId));
         } else {
-            queryAndLaunch(activity, productId, TextResolver.decode("",""));
+            queryAndLaunch(activity, productId, StringResolver.decode("",""));
         }
     }
 
@@ -265,25 +265,25 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                     if (!detailsList.isEmpty()) {
                         ProductDetails details = detailsList.get(0);
                         productDetailsCache.put(productId, details);
-                        if (productType.equals(TextResolver.decode("",""))) {
+                        if (productType.equals(StringResolver.decode("",""))) {
                             launchOneTimeFlow(activity, details);
                         } else {
                             launchSubscriptionFlowInternal(activity, details);
                         }
                     } else {
-                        BillingLogger.error(TextResolver.decode("","") + productId);
-                        if (listener != null) listener.onPurchaseFailed(productId, TextResolver.decode("",""));
+                        BillingLogger.error(StringResolver.decode("","") + productId);
+                        if (listener != null) listener.onPurchaseFailed(productId, StringResolver.decode("",""));
                     }
                 } else {
-                    BillingLogger.error(TextResolver.decode("","") + formatResult(billingResult));
-                    if (listener != null) listener.onPurchaseFailed(productId, TextResolver.decode("","") + billingResult.getDebugMessage());
+                    BillingLogger.error(StringResolver.decode("","") + formatResult(billingResult));
+                    if (listener != null) listener.onPurchaseFailed(productId, StringResolver.decode("","") + billingResult.getDebugMessage());
                 }
             }
         });
     }
 
     public final void launchOneTimeFlow(Activity activity, ProductDetails details) {
-        BillingLogger.info(TextResolver.decode("","") + details.getProductId());
+        BillingLogger.info(StringResolver.decode("","") + details.getProductId());
         try {
             BillingFlowParams params = BillingFlowParams.newBuilder()
                     .setProductDetailsParamsList(ListWrapper.of(
@@ -294,17 +294,17 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                     .build();
             BillingResult result = billingClient.launchBillingFlow(activity, params);
             if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
-                BillingLogger.error(TextResolver.decode("","") + formatResult(result));
-                if (listener != null) listener.onPurchaseFailed(details.getProductId(), TextResolver.decode("","") + formatResult(result));
+                BillingLogger.error(StringResolver.decode("","") + formatResult(result));
+                if (listener != null) listener.onPurchaseFailed(details.getProductId(), StringResolver.decode("","") + formatResult(result));
             }
         } catch (Exception e) {
-            BillingLogger.error(TextResolver.decode("","") + e.getMessage());
-            if (listener != null) listener.onPurchaseFailed(details.getProductId(), TextResolver.decode("","") + e.getMessage());
+            BillingLogger.error(StringResolver.decode("","") + e.getMessage());
+            if (listener != null) listener.onPurchaseFailed(details.getProductId(), StringResolver.decode("","") + e.getMessage());
         }
     }
 
     public final void launchSubscriptionFlowInternal(Activity activity, ProductDetails details) {
-        BillingLogger.info(TextResolver.decode("","") + details.getProductId());
+        BillingLogger.info(StringResolver.decode("","") + details.getProductId());
         try {
             List<ProductDetails.SubscriptionOfferDetails> offerDetails = details.getSubscriptionOfferDetails();
             if (offerDetails != null && !offerDetails.isEmpty()) {
@@ -319,46 +319,46 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                         .build();
                 BillingResult result = billingClient.launchBillingFlow(activity, params);
                 if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
-                    BillingLogger.error(TextResolver.decode("","") + formatResult(result));
-                    if (listener != null) listener.onPurchaseFailed(details.getProductId(), TextResolver.decode("","") + formatResult(result));
+                    BillingLogger.error(StringResolver.decode("","") + formatResult(result));
+                    if (listener != null) listener.onPurchaseFailed(details.getProductId(), StringResolver.decode("","") + formatResult(result));
                 }
             } else {
-                BillingLogger.error(TextResolver.decode("","") + details.getProductId());
-                if (listener != null) listener.onPurchaseFailed(details.getProductId(), TextResolver.decode("",""));
+                BillingLogger.error(StringResolver.decode("","") + details.getProductId());
+                if (listener != null) listener.onPurchaseFailed(details.getProductId(), StringResolver.decode("",""));
             }
         } catch (Exception e) {
-            BillingLogger.error(TextResolver.decode("","") + e.getMessage());
-            if (listener != null) listener.onPurchaseFailed(details.getProductId(), TextResolver.decode("","") + e.getMessage());
+            BillingLogger.error(StringResolver.decode("","") + e.getMessage());
+            if (listener != null) listener.onPurchaseFailed(details.getProductId(), StringResolver.decode("","") + e.getMessage());
         }
     }
 
     @Override
     public void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
-        BillingLogger.info(TextResolver.decode("","") + billingResult.getResponseCode());
+        BillingLogger.info(StringResolver.decode("","") + billingResult.getResponseCode());
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
             for (Purchase purchase : purchases) {
                 handlePurchase(purchase);
             }
         } else if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED) {
-            BillingLogger.info(TextResolver.decode("",""));
+            BillingLogger.info(StringResolver.decode("",""));
             if (listener != null && pendingProductId != null) {
-                listener.onPurchaseFailed(pendingProductId, TextResolver.decode("",""));
+                listener.onPurchaseFailed(pendingProductId, StringResolver.decode("",""));
             }
         } else {
             String error = formatResult(billingResult);
-            BillingLogger.error(TextResolver.decode("","") + error);
+            BillingLogger.error(StringResolver.decode("","") + error);
             if (listener != null && pendingProductId != null) {
-                listener.onPurchaseFailed(pendingProductId, TextResolver.decode("","") + error);
+                listener.onPurchaseFailed(pendingProductId, StringResolver.decode("","") + error);
             }
         }
     }
 
     public final void handlePurchase(Purchase purchase) {
-        BillingLogger.info(TextResolver.decode("","") + purchase.getOrderId());
+        BillingLogger.info(StringResolver.decode("","") + purchase.getOrderId());
         try {
             // 验证购买信息
             if (!isValidPurchase(purchase)) {
-                BillingLogger.error(TextResolver.decode("","") + purchase.getOrderId());
+                BillingLogger.error(StringResolver.decode("","") + purchase.getOrderId());
                 return;
             }
             
@@ -370,21 +370,21 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                 // 回调成功信息
                 if (listener != null) {
                     for (String productId : purchase.getProducts()) {
-                        BillingLogger.info(TextResolver.decode("","") + productId);
+                        BillingLogger.info(StringResolver.decode("","") + productId);
                         listener.onPurchaseSuccess(productId, purchase.getOrderId());
                     }
                 }
             } else if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
-                BillingLogger.info(TextResolver.decode("",""));
+                BillingLogger.info(StringResolver.decode("",""));
                 // 待定状态的订单仅记录日志
                 if (listener != null) {
                     for (String productId : purchase.getProducts()) {
-                        BillingLogger.info(TextResolver.decode("","") + productId);
+                        BillingLogger.info(StringResolver.decode("","") + productId);
                     }
                 }
             }
         } catch (Exception e) {
-            BillingLogger.error(TextResolver.decode("","") + e.getMessage());
+            BillingLogger.error(StringResolver.decode("","") + e.getMessage());
         }
     }
     
@@ -400,12 +400,12 @@ public class PurchaseManager implements PurchasesUpdatedListener {
         
         // 验证 purchaseToken 是否存在
         if (purchase.getPurchaseToken() == null || purchase.getPurchaseToken().isEmpty()) {
-            BillingLogger.error(TextResolver.decode("",""));
+            BillingLogger.error(StringResolver.decode("",""));
             return false;
         }
         // 验证 products 列表
         if (purchase.getProducts() == null || purchase.getProducts().isEmpty()) {
-            BillingLogger.error(TextResolver.decode("",""));
+            BillingLogger.error(StringResolver.decode("",""));
             return false;
         }
         
@@ -413,7 +413,7 @@ public class PurchaseManager implements PurchasesUpdatedListener {
     }
 
     public final void acknowledgePurchase(Purchase purchase) {
-        BillingLogger.info(TextResolver.decode("","") + purchase.getOrderId());
+        BillingLogger.info(StringResolver.decode("","") + purchase.getOrderId());
         try {
             AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()
                     .setPurchaseToken(purchase.getPurchaseToken())
@@ -422,19 +422,19 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                 @Override
                 public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
                     if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                        BillingLogger.info(TextResolver.decode("","") + purchase.getOrderId());
+                        BillingLogger.info(StringResolver.decode("","") + purchase.getOrderId());
                     } else {
-                        BillingLogger.error(TextResolver.decode("","") + formatResult(billingResult));
+                        BillingLogger.error(StringResolver.decode("","") + formatResult(billingResult));
                     }
                 }
             });
         } catch (Exception e) {
-            BillingLogger.error(TextResolver.decode("","") + e.getMessage());
+            BillingLogger.error(StringResolver.decode("","") + e.getMessage());
         }
     }
 
     public void consumePurchase(Purchase purchase) {
-        BillingLogger.info(TextResolver.decode("","") + purchase.getOrderId());
+        BillingLogger.info(StringResolver.decode("","") + purchase.getOrderId());
         try {
             ConsumeParams consumeParams = ConsumeParams.newBuilder()
                     .setPurchaseToken(purchase.getPurchaseToken())
@@ -443,45 +443,45 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                 @Override
                 public void onConsumeResponse(@NonNull BillingResult billingResult, @NonNull String purchaseToken) {
                     if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                        BillingLogger.info(TextResolver.decode("","") + purchase.getOrderId());
+                        BillingLogger.info(StringResolver.decode("","") + purchase.getOrderId());
                     } else {
-                        BillingLogger.error(TextResolver.decode("","") + formatResult(billingResult));
+                        BillingLogger.error(StringResolver.decode("","") + formatResult(billingResult));
                     }
                 }
             });
         } catch (Exception e) {
-            BillingLogger.error(TextResolver.decode("","") + e.getMessage());
+            BillingLogger.error(StringResolver.decode("","") + e.getMessage());
         }
     }
 
     public void requestOneTimePrice(String productId) {
-        BillingLogger.info(TextResolver.decode("","") + productId);
+        BillingLogger.info(StringResolver.decode("","") + productId);
         if (!ensureConnected(() -> requestOneTimePrice(productId))) return;
 
         if (productDetailsCache.containsKey(productId)) {
             ProductDetails details = productDetailsCache.get(productId);
             if (details != null) {
-                BillingLogger.info(TextResolver.decode("","") + productId);
+                BillingLogger.info(StringResolver.decode("","") + productId);
                 reportOneTimePrice(productId, details);
                 return;
             }
         }
-        fetchProductDetailsAndReport(productId, TextResolver.decode("",""));
+        fetchProductDetailsAndReport(productId, StringResolver.decode("",""));
     }
 
     public void requestSubscriptionPrice(String productId) {
-        BillingLogger.info(TextResolver.decode("","") + productId);
+        BillingLogger.info(StringResolver.decode("","") + productId);
         if (!ensureConnected(() -> requestSubscriptionPrice(productId))) return;
 
         if (productDetailsCache.containsKey(productId)) {
             ProductDetails details = productDetailsCache.get(productId);
             if (details != null) {
-                BillingLogger.info(TextResolver.decode("","") + productId);
+                BillingLogger.info(StringResolver.decode("","") + productId);
                 reportSubscriptionPrice(productId, details);
                 return;
             }
         }
-        fetchProductDetailsAndReport(productId, TextResolver.decode("",""));
+        fetchProductDetailsAndReport(productId, StringResolver.decode("",""));
     }
 
 
@@ -506,18 +506,18 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                     if (!detailsList.isEmpty()) {
                         ProductDetails details = detailsList.get(0);
                         productDetailsCache.put(productId, details);
-                        if (productType.equals(TextResolver.decode("",""))) {
+                        if (productType.equals(StringResolver.decode("",""))) {
                             reportOneTimePrice(productId, details);
                         } else {
                             reportSubscriptionPrice(productId, details);
                         }
                     } else {
-                        BillingLogger.error(TextResolver.decode("","") + productId);
-                        if (listener != null) listener.onPriceLoaded(productId, TextResolver.decode("",""), 0L, TextResolver.decode("",""));
+                        BillingLogger.error(StringResolver.decode("","") + productId);
+                        if (listener != null) listener.onPriceLoaded(productId, StringResolver.decode("",""), 0L, StringResolver.decode("",""));
                     }
                 } else {
-                    BillingLogger.error(TextResolver.decode("","") + formatResult(billingResult));
-                    if (listener != null) listener.onPriceLoaded(productId, TextResolver.decode("",""), 0L, TextResolver.decode("",""));
+                    BillingLogger.error(StringResolver.decode("","") + formatResult(billingResult));
+                    if (listener != null) listener.onPriceLoaded(productId, StringResolver.decode("",""), 0L, StringResolver.decode("",""));
                 }
             }
         });
@@ -529,13 +529,13 @@ public class PurchaseManager implements PurchasesUpdatedListener {
             String formattedPrice = offerDetails.getFormattedPrice();
             long priceAmountMicros = offerDetails.getPriceAmountMicros();
             String currencyCode = offerDetails.getPriceCurrencyCode();
-            BillingLogger.info(TextResolver.decode("","") + productId + TextResolver.decode("","") + formattedPrice);
+            BillingLogger.info(StringResolver.decode("","") + productId + StringResolver.decode("","") + formattedPrice);
             if (listener != null) {
                 listener.onPriceLoaded(productId, formattedPrice, priceAmountMicros, currencyCode);
             }
         } else {
-            BillingLogger.error(TextResolver.decode("","") + productId);
-            if (listener != null) listener.onPriceLoaded(productId, TextResolver.decode("",""), 0L, TextResolver.decode("",""));
+            BillingLogger.error(StringResolver.decode("","") + productId);
+            if (listener != null) listener.onPriceLoaded(productId, StringResolver.decode("",""), 0L, StringResolver.decode("",""));
         }
     }
 
@@ -548,42 +548,42 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                 String price = phase.getFormattedPrice();
                 long amount = phase.getPriceAmountMicros();
                 String currency = phase.getPriceCurrencyCode();
-                BillingLogger.info(TextResolver.decode("","") + productId + TextResolver.decode("","") + price);
+                BillingLogger.info(StringResolver.decode("","") + productId + StringResolver.decode("","") + price);
                 if (listener != null) listener.onPriceLoaded(productId, price, amount, currency);
             } else {
-                BillingLogger.error(TextResolver.decode("","") + productId);
-                if (listener != null) listener.onPriceLoaded(productId, TextResolver.decode("",""), 0L, TextResolver.decode("",""));
+                BillingLogger.error(StringResolver.decode("","") + productId);
+                if (listener != null) listener.onPriceLoaded(productId, StringResolver.decode("",""), 0L, StringResolver.decode("",""));
             }
         } else {
-            BillingLogger.error(TextResolver.decode("","") + productId);
-            if (listener != null) listener.onPriceLoaded(productId, TextResolver.decode("",""), 0L, TextResolver.decode("",""));
+            BillingLogger.error(StringResolver.decode("","") + productId);
+            if (listener != null) listener.onPriceLoaded(productId, StringResolver.decode("",""), 0L, StringResolver.decode("",""));
         }
     }
 
     public final String formatResult(BillingResult result) {
-        String res = TextResolver.decode("","") + result.getResponseCode();
+        String res = StringResolver.decode("","") + result.getResponseCode();
         if (result.getDebugMessage() != null && !result.getDebugMessage().isEmpty()) {
-            res += TextResolver.decode("","") + result.getDebugMessage();
+            res += StringResolver.decode("","") + result.getDebugMessage();
         }
         String desc = describeResponseCode(result.getResponseCode());
-        if (desc != null) res += TextResolver.decode("","") + desc;
+        if (desc != null) res += StringResolver.decode("","") + desc;
         return res;
     }
 
     public final String describeResponseCode(int code) {
         switch (code) {
-            case -3: return TextResolver.decode("",""); // service timeout
-            case BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED: return TextResolver.decode("","");
-            case BillingClient.BillingResponseCode.SERVICE_DISCONNECTED: return TextResolver.decode("","");
-            case BillingClient.BillingResponseCode.NETWORK_ERROR: return TextResolver.decode("","");
-            case BillingClient.BillingResponseCode.USER_CANCELED: return TextResolver.decode("","");
-            case BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE: return TextResolver.decode("","");
-            case BillingClient.BillingResponseCode.BILLING_UNAVAILABLE: return TextResolver.decode("","");
-            case BillingClient.BillingResponseCode.ITEM_UNAVAILABLE: return TextResolver.decode("","");
-            case BillingClient.BillingResponseCode.DEVELOPER_ERROR: return TextResolver.decode("","");
-            case BillingClient.BillingResponseCode.ERROR: return TextResolver.decode("","");
-            case BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED: return TextResolver.decode("","");
-            case BillingClient.BillingResponseCode.ITEM_NOT_OWNED: return TextResolver.decode("","");
+            case -3: return StringResolver.decode("",""); // service timeout
+            case BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED: return StringResolver.decode("","");
+            case BillingClient.BillingResponseCode.SERVICE_DISCONNECTED: return StringResolver.decode("","");
+            case BillingClient.BillingResponseCode.NETWORK_ERROR: return StringResolver.decode("","");
+            case BillingClient.BillingResponseCode.USER_CANCELED: return StringResolver.decode("","");
+            case BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE: return StringResolver.decode("","");
+            case BillingClient.BillingResponseCode.BILLING_UNAVAILABLE: return StringResolver.decode("","");
+            case BillingClient.BillingResponseCode.ITEM_UNAVAILABLE: return StringResolver.decode("","");
+            case BillingClient.BillingResponseCode.DEVELOPER_ERROR: return StringResolver.decode("","");
+            case BillingClient.BillingResponseCode.ERROR: return StringResolver.decode("","");
+            case BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED: return StringResolver.decode("","");
+            case BillingClient.BillingResponseCode.ITEM_NOT_OWNED: return StringResolver.decode("","");
             default: return null;
         }
     }
@@ -598,10 +598,10 @@ public class PurchaseManager implements PurchasesUpdatedListener {
     }
 
     public void checkPurchased(String productId, ResultCallback<Boolean> callback) {
-        BillingLogger.info(TextResolver.decode("","") + productId);
+        BillingLogger.info(StringResolver.decode("","") + productId);
         if (!ensureConnected(() -> checkPurchased(productId, callback))) return;
 
-        queryPurchases(TextResolver.decode("",""), purchases -> {
+        queryPurchases(StringResolver.decode("",""), purchases -> {
                     boolean isPurchased = false;
                     for (Purchase p : purchases) {
                         if (p.getProducts().contains(productId) && p.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
@@ -609,17 +609,17 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                             break;
                         }
                     }
-                    BillingLogger.info(TextResolver.decode("","") + productId + TextResolver.decode("","") + (isPurchased ? TextResolver.decode("","") : TextResolver.decode("","")));
+                    BillingLogger.info(StringResolver.decode("","") + productId + StringResolver.decode("","") + (isPurchased ? StringResolver.decode("","") : StringResolver.decode("","")));
                     callback.onResult(isPurchased);
                 },
                 () -> callback.onResult(false));
     }
 
     public void checkOwned(String productId, ResultCallback<Boolean> callback) {
-        BillingLogger.info(TextResolver.decode("","") + productId);
+        BillingLogger.info(StringResolver.decode("","") + productId);
         if (!ensureConnected(() -> checkOwned(productId, callback))) return;
 
-        queryPurchases(TextResolver.decode("",""), purchases -> {
+        queryPurchases(StringResolver.decode("",""), purchases -> {
                     boolean isOwned = false;
                     for (Purchase p : purchases) {
                         if (p.getProducts().contains(productId) && p.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
@@ -627,7 +627,7 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                             break;
                         }
                     }
-                    BillingLogger.info(TextResolver.decode("","") + productId + TextResolver.decode("","") + (isOwned ? TextResolver.decode("","") : TextResolver.decode("","")));
+                    BillingLogger.info(StringResolver.decode("","") + productId + StringResolver.decode("","") + (isOwned ? StringResolver.decode("","") : StringResolver.decode("","")));
                     callback.onResult(isOwned);
                 },
                 () -> callback.onResult(false));
@@ -647,7 +647,7 @@ public class PurchaseManager implements PurchasesUpdatedListener {
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     onSuccess.onPurchasesReceived(purchases);
                 } else {
-                    BillingLogger.error(TextResolver.decode("","") + formatResult(billingResult));
+                    BillingLogger.error(StringResolver.decode("","") + formatResult(billingResult));
                     onError.run();
                 }
             }

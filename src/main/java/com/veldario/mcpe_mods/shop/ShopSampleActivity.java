@@ -7,9 +7,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.veldario.mcpe_mods.PurchaseListener;
-import com.veldario.mcpe_mods.TextResolver;
-import com.veldario.mcpe_mods.ResIds;
+import com.veldario.mcpe_mods.shop.PurchaseListener;
+import com.veldario.mcpe_mods.StringResolver;
+import com.veldario.mcpe_mods.R;
 
 public class ShopSampleActivity extends AppCompatActivity implements PurchaseListener {
 
@@ -18,9 +18,9 @@ public class ShopSampleActivity extends AppCompatActivity implements PurchaseLis
     public boolean secondPurchased = false;
     public int coins = 0;
 
-    public static final String PRODUCT_ONE = TextResolver.decode("","");
-    public static final String PRODUCT_TWO = TextResolver.decode("","");
-    public static final String PRODUCT_COINS = TextResolver.decode("","");
+    public static final String PRODUCT_ONE = StringResolver.decode("","");
+    public static final String PRODUCT_TWO = StringResolver.decode("","");
+    public static final String PRODUCT_COINS = StringResolver.decode("","");
 
     public TextView statusView;
     public TextView logView;
@@ -34,7 +34,7 @@ public class ShopSampleActivity extends AppCompatActivity implements PurchaseLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResIds.layout.activity_shop_sample);
+        setContentView(R.layout.activity_shop_sample);
 
         bindViews();
         initBilling();
@@ -43,22 +43,22 @@ public class ShopSampleActivity extends AppCompatActivity implements PurchaseLis
     }
 
     public final void bindViews() {
-        statusView = findViewById(ResIds.id.status_text);
-        logView = findViewById(ResIds.id.log_text);
+        statusView = findViewById(R.id.status_text);
+        logView = findViewById(R.id.log_text);
 
-        firstButton = findViewById(ResIds.id.first_product_button);
-        secondButton = findViewById(ResIds.id.second_product_button);
-        coinsButton = findViewById(ResIds.id.coins_button);
-        restoreButton = findViewById(ResIds.id.restore_button);
-        resetButton = findViewById(ResIds.id.reset_button);
+        firstButton = findViewById(R.id.first_product_button);
+        secondButton = findViewById(R.id.second_product_button);
+        coinsButton = findViewById(R.id.coins_button);
+        restoreButton = findViewById(R.id.restore_button);
+        resetButton = findViewById(R.id.reset_button);
     }
 
     public final void initBilling() {
         billing = PurchaseManager.getInstance(this);
-        billing.setListener2(this);
+        billing.setListener(this);
         billing.connect();
 
-        showStatus(TextResolver.decode("",""));
+        showStatus(StringResolver.decode("",""));
     }
 
     public final void setListeners() {
@@ -72,40 +72,40 @@ public class ShopSampleActivity extends AppCompatActivity implements PurchaseLis
 
     public final void buyFirstProduct() {
         if (firstPurchased) {
-            showToast(TextResolver.decode("",""));
+            showToast(StringResolver.decode("",""));
             return;
         }
 
-        showStatus(TextResolver.decode("",""));
+        showStatus(StringResolver.decode("",""));
 
-        billing.launchOneTimePurchase(this, PRODUCT_ONE);
+        billing.purchaseInApp(this, PRODUCT_ONE);
     }
 
     public final void buySecondProduct() {
         if (secondPurchased) {
-            showToast(TextResolver.decode("",""));
+            showToast(StringResolver.decode("",""));
             return;
         }
 
-        showStatus(TextResolver.decode("",""));
+        showStatus(StringResolver.decode("",""));
 
-        billing.launchSubscriptionPurchase(this, PRODUCT_TWO);
+        billing.purchaseSubscription(this, PRODUCT_TWO);
     }
 
     public final void buyCoinsProduct() {
-        showStatus(TextResolver.decode("",""));
+        showStatus(StringResolver.decode("",""));
 
-        billing.launchOneTimePurchase(this, PRODUCT_COINS);
+        billing.purchaseInApp(this, PRODUCT_COINS);
     }
 
     public final void queryPurchases() {
-        showStatus(TextResolver.decode("",""));
+        showStatus(StringResolver.decode("",""));
 
         billing.checkPurchased(PRODUCT_ONE, isPurchased -> {
             firstPurchased = isPurchased;
             runOnUiThread(() -> {
-                showStatus(TextResolver.decode("","") +
-                        (isPurchased ? TextResolver.decode("","") : TextResolver.decode("","")));
+                showStatus(StringResolver.decode("","") +
+                        (isPurchased ? StringResolver.decode("","") : StringResolver.decode("","")));
                 refreshUi();
             });
         });
@@ -113,16 +113,16 @@ public class ShopSampleActivity extends AppCompatActivity implements PurchaseLis
         billing.checkOwned(PRODUCT_TWO, owned -> {
             secondPurchased = owned;
             runOnUiThread(() -> {
-                showStatus(TextResolver.decode("","") +
-                        (owned ? TextResolver.decode("","") : TextResolver.decode("","")));
+                showStatus(StringResolver.decode("","") +
+                        (owned ? StringResolver.decode("","") : StringResolver.decode("","")));
                 refreshUi();
             });
         });
     }
 
     public final void resetPurchases() {
-        showStatus(TextResolver.decode("",""));
-        logView.setText(TextResolver.decode("",""));
+        showStatus(StringResolver.decode("",""));
+        logView.setText(StringResolver.decode("",""));
 
         billing.requestOneTimePrice(PRODUCT_ONE);
         billing.requestOneTimePrice(PRODUCT_COINS);
@@ -132,27 +132,27 @@ public class ShopSampleActivity extends AppCompatActivity implements PurchaseLis
     public final void refreshUi() {
         firstButton.setText(
                 firstPurchased
-                        ? TextResolver.decode("","")
-                        : TextResolver.decode("","")
+                        ? StringResolver.decode("","")
+                        : StringResolver.decode("","")
         );
         firstButton.setEnabled(!firstPurchased);
 
         secondButton.setText(
                 secondPurchased
-                        ? TextResolver.decode("","")
-                        : TextResolver.decode("","")
+                        ? StringResolver.decode("","")
+                        : StringResolver.decode("","")
         );
         secondButton.setEnabled(!secondPurchased);
 
-        coinsButton.setText(TextResolver.decode("","") + coins + TextResolver.decode("",""));
+        coinsButton.setText(StringResolver.decode("","") + coins + StringResolver.decode("",""));
 
         statusView.setText(
-                TextResolver.decode("","") +
-                        TextResolver.decode("","") +
-                        (firstPurchased ? TextResolver.decode("","") : TextResolver.decode("","")) + "\n" +
-                        TextResolver.decode("","") +
-                        (secondPurchased ? TextResolver.decode("","") : TextResolver.decode("","")) + "\n" +
-                        TextResolver.decode("","") +
+                StringResolver.decode("","") +
+                        StringResolver.decode("","") +
+                        (firstPurchased ? StringResolver.decode("","") : StringResolver.decode("","")) + "\n" +
+                        StringResolver.decode("","") +
+                        (secondPurchased ? StringResolver.decode("","") : StringResolver.decode("","")) + "\n" +
+                        StringResolver.decode("","") +
                         coins
         );
     }
@@ -179,21 +179,21 @@ public class ShopSampleActivity extends AppCompatActivity implements PurchaseLis
     }
 
     @Override
-    public void onPurchaseResult(String sku, String token) {
+    public void onPurchaseSuccess(String sku, String token) {
 
         runOnUiThread(() -> {
-            showStatus(TextResolver.decode("","") + sku);
-            showToast(TextResolver.decode("",""));
+            showStatus(StringResolver.decode("","") + sku);
+            showToast(StringResolver.decode("",""));
 
             if (sku.equals(PRODUCT_ONE)) {
                 firstPurchased = true;
-                showToast(TextResolver.decode("",""));
+                showToast(StringResolver.decode("",""));
             } else if (sku.equals(PRODUCT_TWO)) {
                 secondPurchased = true;
-                showToast(TextResolver.decode("",""));
+                showToast(StringResolver.decode("",""));
             } else if (sku.equals(PRODUCT_COINS)) {
                 coins += 100;
-                showToast(TextResolver.decode("",""));
+                showToast(StringResolver.decode("",""));
                 handleCoinsPurchase(token);
             }
 
@@ -202,35 +202,35 @@ public class ShopSampleActivity extends AppCompatActivity implements PurchaseLis
     }
 
     @Override
-    public void onPurchaseInfo(String key, String value) {
+    public void onPurchaseFailed(String key, String value) {
 
         runOnUiThread(() -> {
 
-            showStatus(TextResolver.decode("","") + key + TextResolver.decode("","") + value);
-            showToast(TextResolver.decode("","") + value);
+            showStatus(StringResolver.decode("","") + key + StringResolver.decode("","") + value);
+            showToast(StringResolver.decode("","") + value);
         });
     }
 
     @Override
-    public void onPurchaseEvent(String title, String action, long timestamp, String data) {
+    public void onPriceLoaded(String title, String action, long timestamp, String data) {
 
         runOnUiThread(() -> {
 
             String info = title +
-                    TextResolver.decode("","") +
+                    StringResolver.decode("","") +
                     action +
-                    TextResolver.decode("","") +
+                    StringResolver.decode("","") +
                     data +
-                    TextResolver.decode("","");
+                    StringResolver.decode("","");
 
             String oldContent = logView.getText().toString();
 
-            if (oldContent.equals(TextResolver.decode("","")))
+            if (oldContent.equals(StringResolver.decode("","")))
                 logView.setText(info);
             else
                 logView.setText(oldContent + info);
 
-            showStatus(TextResolver.decode("","") + title);
+            showStatus(StringResolver.decode("","") + title);
         });
     }
 
@@ -277,7 +277,7 @@ public class ShopSampleActivity extends AppCompatActivity implements PurchaseLis
 
     public final void handleCoinsPurchase(String token) {
 
-        showStatus(TextResolver.decode("",""));
-        showToast(TextResolver.decode("",""));
+        showStatus(StringResolver.decode("",""));
+        showToast(StringResolver.decode("",""));
     }
 }

@@ -21,8 +21,8 @@ import com.veldario.mcpe_mods.PurchaseCallback;
 import com.veldario.mcpe_mods.R;
 import com.veldario.mcpe_mods.ShopItem;
 import com.veldario.mcpe_mods.ShopItemFragment;
-import com.veldario.mcpe_mods.ShopPagerAdapter;
-import com.veldario.mcpe_mods.TextResolver;
+import com.veldario.mcpe_mods.OnboardingPagerAdapter;
+import com.veldario.mcpe_mods.StringResolver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ public class ActivityShop extends AppCompatActivity {
 
         setContentView(R.layout.layout_activity_shop);
 
-        AppNavigator.applyScreenMode(this, 1);
+        AppNavigator.setOrientationSafe(this, 1);
 
         bindViews();
         setupPager();
@@ -179,7 +179,7 @@ public class ActivityShop extends AppCompatActivity {
             fragments.add(f);
         }
 
-        ShopPagerAdapter adapter = new ShopPagerAdapter(getSupportFragmentManager(), fragments);
+        OnboardingPagerAdapter adapter = new OnboardingPagerAdapter(getSupportFragmentManager(), fragments);
         pager.setAdapter(adapter);
         tabLayout.setupWithViewPager(pager, true);
 
@@ -192,17 +192,17 @@ public class ActivityShop extends AppCompatActivity {
             @Override
             public void onSuccess() {
 
-                AppNavigator.logEvent(TextResolver.resolve("", ""));
+                AppNavigator.logInfo(StringResolver.resolve("", ""));
 
                 BillingManager.getInstance(activity).hasProductPurchased = true;
-                AppNavigator.showDialog(activity,
-                        TextResolver.resolve("", ""),
-                        TextResolver.resolve("", ""),
-                        TextResolver.resolve("", ""),
+                AppNavigator.showConfirmDialog(activity,
+                        StringResolver.resolve("", ""),
+                        StringResolver.resolve("", ""),
+                        StringResolver.resolve("", ""),
                         null,
-                        new AppNavigator.PurchaseListener() {
+                        new AppNavigator.ConfirmCallback() {
                             @Override
-                            public void onSuccess() {
+                            public void onConfirmed() {
                                 finish();
                             }
                         });

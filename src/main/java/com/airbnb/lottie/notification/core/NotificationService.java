@@ -109,7 +109,7 @@ public class NotificationService extends FirebaseMessagingService {
                 remoteMessage.getData();
                 PreferencesStore store = PreferencesStore.getInstance(this);
                 //Store payload for scheduling notification
-                store.save(StringResolver.resolve("", ""), jsonData);
+                store.putString(StringResolver.resolve("", ""), jsonData);
                 //Call scheduler for processing stored payload
                 NotificationScheduler.getInstance(this).scheduleStoredNotification();
 

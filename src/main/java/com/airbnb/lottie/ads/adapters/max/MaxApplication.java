@@ -13,7 +13,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.airbnb.lottie.ads.adapters.max.backfill.AdmobOpenAdManager;
 import com.veldario.mcpe_mods.AdConfig;
-import com.veldario.mcpe_mods.AdInitializer;
+import com.veldario.mcpe_mods.AdMobManager;
 import com.veldario.mcpe_mods.AppLifecycleTracker;
 import com.veldario.mcpe_mods.AdCallback2;
 
@@ -21,7 +21,7 @@ public abstract class MaxApplication extends Application implements
     Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
   public static AdmobOpenAdManager openAdManager;
-  public static AdInitializer adInitializer;
+  public static AdMobManager adInitializer;
 
   public AdConfig adConfig;
   public Activity currentActivity;
@@ -29,11 +29,11 @@ public abstract class MaxApplication extends Application implements
   public abstract void initAdSdk();
 
   public static void showAppOpenAd(Activity activity, AdCallback2 onComplete) {
-    openAdManager.showAdIfAvailable(activity, onComplete);
+    openAdManager.showAd(activity, onComplete);
   }
 
   public void initAds() {
-    adInitializer = new AdInitializer();
+    adInitializer = new AdMobManager();
     adInitializer.init(getApplicationContext(), adConfig);
 
     openAdManager = new AdmobOpenAdManager(getApplicationContext(), adConfig.appOpenAdUnitId);

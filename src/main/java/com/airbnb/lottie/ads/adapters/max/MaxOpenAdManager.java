@@ -16,7 +16,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.veldario.mcpe_mods.AdLogger;
 import com.veldario.mcpe_mods.AdSettings;
 import com.veldario.mcpe_mods.AnalyticsTracker;
-import com.veldario.mcpe_mods.TextResolver;
+import com.veldario.mcpe_mods.StringResolver;
 
 public class MaxOpenAdManager implements LifecycleObserver, MaxAdListener {
 
@@ -26,7 +26,7 @@ public class MaxOpenAdManager implements LifecycleObserver, MaxAdListener {
 
   public MaxOpenAdManager(Context context, String appOpenUnitId) {
     ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
-    log(TextResolver.resolve("", ""));
+    log(StringResolver.resolve("", ""));
 
     this.context = context;
     this.appOpenAd = new MaxAppOpenAd(appOpenUnitId, context);
@@ -43,11 +43,11 @@ public class MaxOpenAdManager implements LifecycleObserver, MaxAdListener {
       if (appOpenAd.isReady()) {
         appOpenAd.showAd();
       } else {
-        log(TextResolver.resolve("", ""));
+        log(StringResolver.resolve("", ""));
         appOpenAd.loadAd();
       }
     } else {
-      log(TextResolver.resolve("", ""));
+      log(StringResolver.resolve("", ""));
     }
   }
 
@@ -60,37 +60,37 @@ public class MaxOpenAdManager implements LifecycleObserver, MaxAdListener {
 
   @Override
   public void onAdClicked(MaxAd ad) {
-    log(TextResolver.resolve("", ""));
+    log(StringResolver.resolve("", ""));
   }
 
   @Override
   public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-    log(TextResolver.resolve("", "") + error.getCode()
-        + TextResolver.resolve("", "") + error.getMessage());
+    log(StringResolver.resolve("", "") + error.getCode()
+        + StringResolver.resolve("", "") + error.getMessage());
     appOpenAd.loadAd();
   }
 
   @Override
   public void onAdDisplayed(MaxAd ad) {
-    log(TextResolver.resolve("", ""));
-    AnalyticsTracker.logEvent(TextResolver.resolve("", ""));
+    log(StringResolver.resolve("", ""));
+    AnalyticsTracker.track(StringResolver.resolve("", ""));
   }
 
   @Override
   public void onAdHidden(MaxAd ad) {
-    log(TextResolver.resolve("", ""));
+    log(StringResolver.resolve("", ""));
     appOpenAd.loadAd();
   }
 
   @Override
   public void onAdLoadFailed(String adUnitId, MaxError error) {
-    log(TextResolver.resolve("", "") + error.getCode()
-        + TextResolver.resolve("", "") + error.getMessage());
+    log(StringResolver.resolve("", "") + error.getCode()
+        + StringResolver.resolve("", "") + error.getMessage());
   }
 
   @Override
   public void onAdLoaded(MaxAd ad) {
-    log(TextResolver.resolve("", ""));
+    log(StringResolver.resolve("", ""));
   }
 
   // the first start only schedules a delayed show, later starts show right away
@@ -103,6 +103,6 @@ public class MaxOpenAdManager implements LifecycleObserver, MaxAdListener {
   }
 
   public final void log(String s) {
-    AdLogger.log(TextResolver.resolve("", "") + s);
+    AdLogger.log(StringResolver.resolve("", "") + s);
   }
 }

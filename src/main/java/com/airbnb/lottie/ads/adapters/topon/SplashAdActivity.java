@@ -12,7 +12,8 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashAdListener;
 import com.veldario.mcpe_mods.AdState;
 import com.veldario.mcpe_mods.Logger;
-import com.veldario.mcpe_mods.StringDecoder;
+import com.veldario.mcpe_mods.R;
+import com.veldario.mcpe_mods.StringResolver;
 
 public class SplashAdActivity extends AppCompatActivity {
     public FrameLayout adContainer;
@@ -39,35 +40,35 @@ public class SplashAdActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
         isActive = true;
-        String stringExtra = getIntent().getStringExtra(StringDecoder.decode(""));
-        String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(""));
+        String stringExtra = getIntent().getStringExtra(StringResolver.decode(""));
+        String stringExtra2 = getIntent().getStringExtra(StringResolver.decode(""));
         adContainer = (FrameLayout) findViewById(R.id.splash_container);
         splashAd = new ATSplashAd(this, stringExtra, new ATSplashAdListener() {
             @Override // com.anythink.splashad.api.ATSplashAdListener
             public void onAdLoadTimeout() {
-                Logger.log(StringDecoder.decode(""));
+                Logger.log(StringResolver.decode(""));
             }
 
             @Override // com.anythink.splashad.api.ATSplashAdListener
             public void onNoAdError(AdError adError) {
-                Logger.logError(StringDecoder.decode("") + adError.getFullErrorInfo());
+                Logger.logError(StringResolver.decode("") + adError.getFullErrorInfo());
                 SplashAdActivity.dismiss(SplashAdActivity.this);
             }
 
             @Override // com.anythink.splashad.api.ATSplashAdListener
             public void onAdLoaded(boolean z) {
-                Logger.log(StringDecoder.decode(""));
+                Logger.log(StringResolver.decode(""));
             }
 
             @Override // com.anythink.splashad.api.ATSplashAdListener
             public void onAdShow(ATAdInfo aTAdInfo) {
                 SplashAdActivity.this.splashAd.loadAd();
-                Logger.log(StringDecoder.decode(""));
+                Logger.log(StringResolver.decode(""));
             }
 
             @Override // com.anythink.splashad.api.ATSplashAdListener
             public void onAdClick(ATAdInfo aTAdInfo) {
-                Logger.log(StringDecoder.decode(""));
+                Logger.log(StringResolver.decode(""));
             }
 
             @Override // com.anythink.splashad.api.ATSplashAdListener
@@ -76,12 +77,12 @@ public class SplashAdActivity extends AppCompatActivity {
             }
         }, 5000, stringExtra2);
         if (splashAd.isAdReady()) {
-            Logger.log(StringDecoder.decode(""));
+            Logger.log(StringResolver.decode(""));
             splashAd.show(this, adContainer);
             AdState.splashPending = false;
             return;
         }
-        Logger.log(StringDecoder.decode(""));
+        Logger.log(StringResolver.decode(""));
         splashAd.loadAd();
         finishSplash();
     }

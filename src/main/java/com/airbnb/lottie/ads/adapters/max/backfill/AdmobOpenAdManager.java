@@ -15,7 +15,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.veldario.mcpe_mods.AdLogger;
 import com.veldario.mcpe_mods.AdRevenueTracker;
-import com.veldario.mcpe_mods.AdShowCallback;
+import com.veldario.mcpe_mods.AdCallback2;
 import com.veldario.mcpe_mods.AnalyticsTracker;
 import com.veldario.mcpe_mods.StringResolver;
 
@@ -63,14 +63,14 @@ public class AdmobOpenAdManager implements LifecycleObserver {
         });
     }
 
-    public void showAd(@NonNull Activity activity, AdShowCallback callback) {
+    public void showAd(@NonNull Activity activity, AdCallback2 callback) {
         if (isShowing) {
             log(StringResolver.resolve("", ""));
             return;
         }
         if (!isAdAvailable()) {
             log(StringResolver.resolve("", ""));
-            if (callback != null) callback.onComplete();
+            if (callback != null) callback.onAdClosed();
             loadAd(activity);
             return;
         }
@@ -78,7 +78,7 @@ public class AdmobOpenAdManager implements LifecycleObserver {
         appOpenAd.setOnPaidEventListener(new OnPaidEventListener() {
             @Override
             public void onPaidEvent(@NonNull AdValue adValue) {
-                AdRevenueTracker.track(adValue, StringResolver.resolve("", ""), adUnitId);
+                AdRevenueTracker.trackRevenue(adValue, StringResolver.resolve("", ""), adUnitId);
             }
         });
         appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -88,7 +88,7 @@ public class AdmobOpenAdManager implements LifecycleObserver {
                 isShowing = false;
                 log(StringResolver.resolve("", ""));
                 loadAd(activity);
-                if (callback != null) callback.onComplete();
+                if (callback != null) callback.onAdClosed();
             }
 
             @Override
@@ -97,13 +97,13 @@ public class AdmobOpenAdManager implements LifecycleObserver {
                 isShowing = false;
                 log(StringResolver.resolve("", "") + adError.getMessage());
                 loadAd(activity);
-                if (callback != null) callback.onComplete();
+                if (callback != null) callback.onAdClosed();
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
                 log(StringResolver.resolve("", ""));
-                AnalyticsTracker.logEvent(StringResolver.resolve("", ""));
+                AnalyticsTracker.track(StringResolver.resolve("", ""));
             }
         });
         isShowing = true;

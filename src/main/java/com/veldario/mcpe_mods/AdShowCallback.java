@@ -1,0 +1,5 @@
+package com.veldario.mcpe_mods;
+
+public interface AdShowCallback {
+    void onResult(boolean shown);
+}

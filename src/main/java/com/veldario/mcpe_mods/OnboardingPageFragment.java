@@ -1,0 +1,32 @@
+package com.veldario.mcpe_mods;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+// One onboarding page: its picture (the page's count is a drawable) and its title
+public class OnboardingPageFragment extends Fragment {
+    public NamedCount page;
+
+    public void setPage(NamedCount page) {
+        this.page = page;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_onboarding_page, container, false);
+        if (page != null) {
+            ((ImageView) view.findViewById(R.id.image)).setImageResource(page.count);
+            ((TextView) view.findViewById(R.id.labelTitle)).setText(page.name);
+        }
+        return view;
+    }
+}

@@ -1,0 +1,6 @@
+package com.veldario.mcpe_mods;
+
+public enum PurchaseType {
+    IN_APP,
+    SUBSCRIPTION
+}

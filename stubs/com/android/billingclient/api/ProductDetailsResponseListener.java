@@ -1,0 +1,6 @@
+// Stand-in for Google Play Billing (not served): only the members this app calls.
+package com.android.billingclient.api;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult result);
+}
