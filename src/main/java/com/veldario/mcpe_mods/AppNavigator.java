@@ -68,7 +68,6 @@ public class AppNavigator {
     }
 
     public static void logError(String message) {
-        System.out.println("LOGERR " + message);
     }
 
     public static void logSignatureHashes(Context context) {
