@@ -1,8 +1,13 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.collections.AbstractMutableSet;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 import java.util.Map;
 
-public abstract class AbstractEntrySet <E extends Map.Entry<? extends K, ? extends V>, K, V> extends AbstractElementSet<E> {
+public abstract class AbstractEntrySet <E extends Map.Entry<? extends K, ? extends V>, K, V> extends AbstractMutableSet<E> {
     public abstract boolean hasEntry(@NotNull Map.Entry<? extends K, ? extends V> element);
 
     public boolean removeEntry(Map.Entry<?, ?> element) {
@@ -10,7 +15,7 @@ public abstract class AbstractEntrySet <E extends Map.Entry<? extends K, ? exten
     }
 
     public final boolean containsEntry(@NotNull E element) {
-        Checks.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return this.hasEntry(element);
     }
 

@@ -1,13 +1,16 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.charset.Charset;
 
 public final class CharsetsKt {
-   @Inline
+   @InlineOnly
    public static final Charset toCharset(String charsetName) {
-      Checks.checkNotNullParameter(charsetName, "charsetName");
+      Intrinsics.checkNotNullParameter(charsetName, "charsetName");
       Charset charset = Charset.forName(charsetName);
-      Checks.checkNotNullExpressionValue(charset, "forName(charsetName)");
+      Intrinsics.checkNotNullExpressionValue(charset, "forName(charsetName)");
       return charset;
    }
 }

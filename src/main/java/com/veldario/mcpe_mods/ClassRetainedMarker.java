@@ -1,11 +1,14 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.AnnotationRetention;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@CompatibilityMarker(CompatibilityLevel.BINARY)
-@TargetRestriction(allowedTargets = TargetKind.TYPE)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.TYPE)
 @Retention(RetentionPolicy.CLASS)
 @Target({})
 public @interface ClassRetainedMarker {}

@@ -1,39 +1,51 @@
 package com.veldario.mcpe_mods;
 
-@SinceVersion(
+import kotlin.internal.ContractsDsl;
+import kotlin.contracts.ExperimentalContracts;
+import kotlin.contracts.Returns;
+import kotlin.contracts.ReturnsNotNull;
+import kotlin.Function;
+import kotlin.contracts.InvocationKind;
+import kotlin.contracts.CallsInPlace;
+
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@SinceKotlin(
         version = "1.3"
 )
-@ContractDsl
-@StableMarker
+@ContractsDsl
+@ExperimentalContracts
 public interface ContractScope {
 
-    @ContractDsl
-    @NeverNull
-    Output getScope();
+    @ContractsDsl
+    @NotNull
+    Returns getScope();
 
 
-    @ContractDsl
-    @NeverNull
-    StateHolder getState();
+    @ContractsDsl
+    @NotNull
+    ReturnsNotNull getState();
 
 
-    @ContractDsl
-    @NeverNull
-    <R> CallsEffect callsInPlace(@NeverNull Block<? extends R> scope, @NeverNull CallKind kind);
+    @ContractsDsl
+    @NotNull
+    <R> CallsInPlace callsInPlace(@NotNull Function<? extends R> scope, @NotNull InvocationKind kind);
 
-    @ContractDsl
-    @NeverNull
-    Output wrapValue(@MaybeNull Object value);
+    @ContractsDsl
+    @NotNull
+    Returns wrapValue(@Nullable Object value);
 
     final class Defaults {
 
-        // Uses CallKind.UNKNOWN when bit 2 of the mask marks the kind as omitted.
-        public static CallsEffect callsInPlace(ContractScope contractScope, Block block, CallKind kind, int mask, Object marker) {
+        // Uses InvocationKind.UNKNOWN when bit 2 of the mask marks the kind as omitted.
+        public static CallsInPlace callsInPlace(ContractScope contractScope, Function block, InvocationKind kind, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: callsInPlace");
             } else {
                 if ((mask & 2) != 0) {
-                    kind = CallKind.UNKNOWN;
+                    kind = InvocationKind.UNKNOWN;
                 }
 
                 return contractScope.callsInPlace(block, kind);

@@ -1,5 +1,8 @@
 package com.veldario.mcpe_mods;
 
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.HashMap;

@@ -1,8 +1,10 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyArrays {
     public static final <T> T[] emptyArray() {
-        Checks.reifiedOperationMarker(0, "");
+        Intrinsics.reifiedOperationMarker(0, "");
         return (T[])(new Object[0]);
     }
 }

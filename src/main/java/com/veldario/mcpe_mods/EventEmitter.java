@@ -1,6 +1,15 @@
 package com.veldario.mcpe_mods;
 
-public interface EventEmitter<T> extends SharedEmitter<T>, Subscriber<T> {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.ExperimentalCoroutinesApi;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface EventEmitter<T> extends SharedEmitter<T>, FlowCollector<T> {
    @NotNull
    Flow<Integer> getSubscriptionCount();
 
@@ -8,8 +17,8 @@ public interface EventEmitter<T> extends SharedEmitter<T>, Subscriber<T> {
 
    @Override
    @Nullable
-   Object emit(T value, @NotNull TrackedRef<? super UnitValue> completion);
+   Object emit(T value, @NotNull Continuation<? super Unit> completion);
 
-   @ParallelismMarker
+   @ExperimentalCoroutinesApi
    void resetReplayCache();
 }

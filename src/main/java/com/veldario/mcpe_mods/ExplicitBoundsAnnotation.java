@@ -1,13 +1,17 @@
 package com.veldario.mcpe_mods;
 
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-@ContainerFor(
+@SubtypeOf(
    value = {}
 )
-@BoundsRestriction({BoundKind.EXPLICIT_LOWER_BOUND, BoundKind.EXPLICIT_UPPER_BOUND})
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 public @interface ExplicitBoundsAnnotation {

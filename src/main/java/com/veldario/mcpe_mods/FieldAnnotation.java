@@ -1,19 +1,23 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.MustBeDocumented;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@Marker
+@MustBeDocumented
 @Target(ElementType.FIELD)
 @Retention(RetentionPolicy.SOURCE)
-@TargetRestriction(
-   allowedTargets = {AnnotationTargetType.FIELD}
+@kotlin.annotation.Target(
+   allowedTargets = {AnnotationTarget.FIELD}
 )
-@RetentionSetting(
-   value = RetentionKind.SOURCE
+@kotlin.annotation.Retention(
+   value = AnnotationRetention.SOURCE
 )
 @Documented
 public @interface FieldAnnotation {

@@ -1,5 +1,8 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+
 public final class FloatConstants {
    @NotNull
    public static final FloatConstants INSTANCE;
@@ -32,43 +35,43 @@ public final class FloatConstants {
    }
 
    // Empty holders that only carry the version annotation.
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public static void negativeInfinityAnnotations() {
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public static void sizeBytesAnnotations() {
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public static void minValueAnnotations() {
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public static void positiveInfinityAnnotations() {
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public static void maxValueAnnotations() {
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public static void nanAnnotations() {
    }
 
-   @SinceVersion(
+   @SinceKotlin(
       version = "1.4"
    )
    public static void sizeBitsAnnotations() {

@@ -1,14 +1,21 @@
 package com.veldario.mcpe_mods;
 
-@ScopeMarker
-public final class GlobalCoroutineScope implements CoroutineScopeType {
+import kotlinx.coroutines.DelicateCoroutinesApi;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.CoroutineContext;
+import org.jetbrains.annotations.NotNull;
+
+@DelicateCoroutinesApi
+public final class GlobalCoroutineScope implements CoroutineScope {
 
     @NotNull
     public static final GlobalCoroutineScope INSTANCE = new GlobalCoroutineScope();
 
     @NotNull
     @Override
-    public CoroutineContextType getCoroutineContext() {
-        return DefaultCoroutineContext.INSTANCE;
+    public CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

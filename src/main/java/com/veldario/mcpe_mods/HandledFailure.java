@@ -1,14 +1,21 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.DebugStringsKt;
+
+import kotlin.jvm.JvmField;
+import kotlin.jvm.Volatile;
+import org.jetbrains.annotations.NotNull;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public class HandledFailure {
    @NotNull
    public static final AtomicIntegerFieldUpdater HANDLED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(HandledFailure.class, "_handled");
    @NotNull
-   @CrashlyticsIgnore
+   @JvmField
    public final Throwable cause;
-   @ThreadVisible
+   @Volatile
    private volatile int _handled;
 
    public HandledFailure(@NotNull Throwable cause, boolean handled) {
@@ -27,7 +34,7 @@ public class HandledFailure {
    @Override
    @NotNull
    public String toString() {
-      return DebugStrings.toDebugString(this) + "[" + this.cause + "]";
+      return DebugStringsKt.getClassSimpleName(this) + "[" + this.cause + "]";
    }
 
    // Bit 2 of the mask selects the default value false for handled

@@ -1,19 +1,21 @@
 package com.veldario.mcpe_mods;
 
+import androidx.core.view.animation.PathInterpolatorCompat;
+
 import android.graphics.Path;
 import android.os.Build;
 import android.view.animation.Interpolator;
 
 public class InterpolatorFactory {
     public static Interpolator createFromPath(Path path) {
-        return Build.VERSION.SDK_INT >= 21 ? PathInterpolatorApi21.createFromPath(path) : PathInterpolatorBase.createFromPath(path);
+        return Build.VERSION.SDK_INT >= 21 ? PathInterpolatorCompat.create(path) : PathInterpolatorCompat.create(path);
     }
 
     public static Interpolator createFromPoint(float f, float f2) {
-        return Build.VERSION.SDK_INT >= 21 ? PathInterpolatorApi21.createFromPoint(f, f2) : PathInterpolatorBase.createFromPoint(f, f2);
+        return Build.VERSION.SDK_INT >= 21 ? PathInterpolatorCompat.create(f, f2) : PathInterpolatorCompat.create(f, f2);
     }
 
     public static Interpolator createFromCubic(float f, float f2, float f3, float f4) {
-        return Build.VERSION.SDK_INT >= 21 ? PathInterpolatorApi21.createFromCubic(f, f2, f3, f4) : PathInterpolatorBase.createFromCubic(f, f2, f3, f4);
+        return Build.VERSION.SDK_INT >= 21 ? PathInterpolatorCompat.create(f, f2, f3, f4) : PathInterpolatorCompat.create(f, f2, f3, f4);
     }
 }

@@ -1,26 +1,36 @@
 package com.veldario.mcpe_mods;
 
-public final class IoDispatcher extends Dispatcher {
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.ExperimentalCoroutinesApi;
 
-   @NeverNull
+import kotlin.coroutines.CoroutineContext;
+import org.jetbrains.annotations.NotNull;
+
+public final class IoDispatcher extends CoroutineDispatcher {
+
+   @NotNull
    public static final IoDispatcher INSTANCE = new IoDispatcher();
 
    @Override
-   public void dispatch(@NeverNull CoroutineContextType context, @NeverNull Runnable block) {
-      SchedulerHolder.DefaultExecutor.dispatchTo(block, SchedulerConfig.Default, false);
+   public void dispatch(@NotNull CoroutineContext context, @NotNull Runnable block) {
+      DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, TasksKt.BlockingContext, false);
    }
 
    @Override
-   @YieldMarker
-   public void dispatchYield(@NeverNull CoroutineContextType context, @NeverNull Runnable block) {
-      SchedulerHolder.DefaultExecutor.dispatchTo(block, SchedulerConfig.Default, true);
+   @InternalCoroutinesApi
+   public void dispatchYield(@NotNull CoroutineContext context, @NotNull Runnable block) {
+      DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, TasksKt.BlockingContext, true);
    }
 
    @Override
-   @NeverNull
-   @ParallelismMarker
-   public Dispatcher limitedParallelism(int parallelism) {
-      ParallelismChecks.check(parallelism);
-      return (Dispatcher)(parallelism >= SchedulerConfig.MAX_DEFAULT_PARALLELISM ? this : super.limitedParallelism(parallelism));
+   @NotNull
+   @ExperimentalCoroutinesApi
+   public CoroutineDispatcher limitedParallelism(int parallelism) {
+      LimitedDispatcherKt.checkParallelism(parallelism);
+      return (CoroutineDispatcher)(parallelism >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(parallelism));
    }
 }

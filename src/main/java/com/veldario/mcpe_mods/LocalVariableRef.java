@@ -1,27 +1,35 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.KotlinNothingValueException;
+
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 // Reflective access is not supported on this reference; every member fails.
-@SinceVersion(
+@SinceKotlin(
    version = "1.1"
 )
-public class LocalVariableRef extends MutablePropertyRef {
+public class LocalVariableRef extends MutablePropertyReference0 {
    @Override
-   @Nullable2
+   @Nullable
    public Object get() {
       LocalPropertyRefKt.getValue();
-      throw new NothingValueException();
+      throw new KotlinNothingValueException();
    }
 
    @Override
    @NotNull
-   public DeclarationContainer getOwner() {
+   public KDeclarationContainer getOwner() {
       LocalPropertyRefKt.getValue();
-      throw new NothingValueException();
+      throw new KotlinNothingValueException();
    }
 
    @Override
-   public void set(@Nullable2 Object value) {
+   public void set(@Nullable Object value) {
       LocalPropertyRefKt.getValue();
-      throw new NothingValueException();
+      throw new KotlinNothingValueException();
    }
 }

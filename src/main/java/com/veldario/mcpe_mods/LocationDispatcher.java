@@ -1,5 +1,7 @@
 package com.veldario.mcpe_mods;
 
+import org.jetbrains.annotations.Nullable;
+
 import android.location.Location;
 import android.os.Bundle;
 

@@ -1,10 +1,21 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.OpenEndRange;
+import kotlin.ExperimentalStdlibApi;
+
+import kotlin.Deprecated;
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class LongRange extends LongProgression implements ClosedRange, OpenEndRange {
 
-    @DeprecatedApi(message = "Can throw an exception when it's impossible to represent the value with Long type, for example, when the range includes MAX_VALUE. It's recommended to use 'endInclusive' property that doesn't throw.")
-    @InlineOnlyApi
-    @SinceVersion(
+    @Deprecated(message = "Can throw an exception when it's impossible to represent the value with Long type, for example, when the range includes MAX_VALUE. It's recommended to use 'endInclusive' property that doesn't throw.")
+    @ExperimentalStdlibApi
+    @SinceKotlin(
         version = "1.7"
     )
     public static void getEndExclusiveAnnotations() {
@@ -69,7 +80,7 @@ public final class LongRange extends LongProgression implements ClosedRange, Ope
     @NotNull
     public static final LongRange EMPTY = new LongRange(1L, 0L);
     @NotNull
-    public static final LongRange.Companion Companion = new LongRange.Companion((ConstructorMarker)null);
+    public static final LongRange.Companion Companion = new LongRange.Companion((DefaultConstructorMarker)null);
 
     @Override
     @NotNull
@@ -89,7 +100,7 @@ public final class LongRange extends LongProgression implements ClosedRange, Ope
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,9 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.jvm.JvmField;
+
+import org.jetbrains.annotations.NotNull;
+
 public final class MathConstants {
     @NotNull
     public static final MathConstants INSTANCE = new MathConstants();

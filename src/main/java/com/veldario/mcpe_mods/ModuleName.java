@@ -1,5 +1,10 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
+
+import kotlin.SinceKotlin;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -8,13 +13,13 @@ import java.lang.annotation.Target;
 @Target({})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@SinceVersion(
+@SinceKotlin(
    version = "1.1"
 )
-@AllowedTargets(
-   allowedTargets = {AnnotationTargetType.TYPE}
+@kotlin.annotation.Target(
+   allowedTargets = {AnnotationTarget.TYPE}
 )
-@Marker
+@MustBeDocumented
 public @interface ModuleName {
    String name();
 }

@@ -1,5 +1,10 @@
 package com.veldario.mcpe_mods;
 
+import java.util.Collections;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 import java.util.Comparator;
 
 public final class NaturalOrderComparator implements Comparator {
@@ -12,15 +17,15 @@ public final class NaturalOrderComparator implements Comparator {
     }
 
     public int compare(@NotNull Comparable<Object> a, @NotNull Comparable<Object> b) {
-        Checks.checkNotNullParameter(a, "a");
-        Checks.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         return a.compareTo(b);
     }
 
     @Override
     @NotNull
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator<Comparable<Object>>) (Comparator) ReverseOrderComparator.INSTANCE;
+        return (Comparator<Comparable<Object>>) (Comparator) Collections.reverseOrder();
     }
 
     public NaturalOrderComparator() {

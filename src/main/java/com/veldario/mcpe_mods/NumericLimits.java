@@ -1,5 +1,8 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Contains the maximum and minimum values of the [Long] type in the Kotlin.
  *
@@ -26,13 +29,13 @@ public final class NumericLimits {
     @NotNull
     public static final NumericLimits INSTANCE = new NumericLimits();
 
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.3"
     )
     public static void getSizeBytesAnnotations() {
     }
 
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.3"
     )
     public static void getSizeBitsAnnotations() {

@@ -1,5 +1,7 @@
 package com.veldario.mcpe_mods;
 
+import org.checkerframework.framework.qual.SubtypeOf;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,7 +11,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@UnitSupertype(UnitQuantity.class)
+@SubtypeOf(UnitQuantity.class)
 public @interface PrefixedUnit {
    SiPrefix value() default SiPrefix.one;
 }

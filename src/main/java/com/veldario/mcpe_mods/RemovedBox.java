@@ -1,18 +1,23 @@
 package com.veldario.mcpe_mods;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
+import kotlin.jvm.JvmField;
+import org.jetbrains.annotations.NotNull;
+
 public final class RemovedBox {
 
-    @Guarded
-    @NeverNull
-    public final Element value;
+    @JvmField
+    @NotNull
+    public final LockFreeLinkedListNode value;
 
-    public RemovedBox(@NeverNull Element value) {
+    public RemovedBox(@NotNull LockFreeLinkedListNode value) {
         super();
         this.value = value;
     }
 
     @Override
-    @NeverNull
+    @NotNull
     public String toString() {
         return "Removed[" + this.value + "]";
     }

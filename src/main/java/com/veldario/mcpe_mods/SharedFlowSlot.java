@@ -1,5 +1,10 @@
 package com.veldario.mcpe_mods;
 
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.DebugKt;
+
+import org.jetbrains.annotations.NotNull;
+
 import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
 import kotlin.Unit;
@@ -7,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmField;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import com.veldario.mcpe_mods.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -28,8 +32,8 @@ public final class SharedFlowSlot extends AbstractSharedFlowSlot<SharedFlowImpl<
       if (this.index >= 0L) {
          return false;
       } else {
-         // A new collector starts reading from flow.getReplayIndex().
-         this.index = flow.getReplayIndex();
+         // A new collector starts reading from flow.updateNewCollectorIndexLocked$kotlinx_coroutines_core().
+         this.index = flow.updateNewCollectorIndexLocked$kotlinx_coroutines_core();
          return true;
       }
    }
@@ -37,7 +41,7 @@ public final class SharedFlowSlot extends AbstractSharedFlowSlot<SharedFlowImpl<
    @Override
    @NotNull
    public Continuation<Unit>[] freeLocked(@NotNull SharedFlowImpl<?> flow) {
-      if (AssertionsKt.getASSERTIONS_ENABLED()) {
+      if (DebugKt.getASSERTIONS_ENABLED()) {
          if (!(this.index >= 0L)) {
             throw new AssertionError();
          }
@@ -48,6 +52,6 @@ public final class SharedFlowSlot extends AbstractSharedFlowSlot<SharedFlowImpl<
       long oldIndex = this.index;
       this.index = -1L;
       this.continuation = null;
-      return flow.takeContinuations(oldIndex);
+      return flow.updateCollectorIndexLocked$kotlinx_coroutines_core(oldIndex);
    }
 }

@@ -1,16 +1,21 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.collections.ShortIterator;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 import java.util.NoSuchElementException;
 
-public final class ShortArrayIterator extends ShortValueIterator {
+public final class ShortArrayIterator extends ShortIterator {
 
-   @NeverNull
+   @NotNull
    public final short[] array;
    public int index;
 
-   public ShortArrayIterator(@NeverNull short[] array) {
+   public ShortArrayIterator(@NotNull short[] array) {
       super();
-      Checks.checkNotNullParameter(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       this.array = array;
    }
 

@@ -1,5 +1,7 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.annotation.AnnotationTarget;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -8,7 +10,7 @@ import java.lang.annotation.Target;
 /**
  * Meta-annotation that applies only to annotation types and is kept for reflection at runtime.
  */
-@AllowedTargets(allowedTargets = AnnotationTargetType.ANNOTATION_CLASS)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 @Target({ElementType.ANNOTATION_TYPE})
 @Retention(RetentionPolicy.RUNTIME)
 public  @interface TargetAnnotation {}

@@ -1,5 +1,7 @@
 package com.veldario.mcpe_mods;
 
+import org.jetbrains.annotations.NotNull;
+
 abstract public class TaskQueue {
     public abstract void trackTask();
 

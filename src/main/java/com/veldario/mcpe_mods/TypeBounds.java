@@ -1,5 +1,10 @@
 package com.veldario.mcpe_mods;
 
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.TypeUseLocation;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -14,9 +19,9 @@ import java.lang.annotation.Target;
         ElementType.TYPE_USE,
         ElementType.TYPE_PARAMETER,
 })
-@Supertypes({LowerBoundTag.class, Labeled.class})
+@SubtypeOf({LowerBoundTag.class, Labeled.class})
 @TypeBoundsMarker
-@DefaultLocations(BoundKind.LOWER_BOUND)
-@AllowedLocations({BoundKind.EXPLICIT_LOWER_BOUND, BoundKind.EXPLICIT_UPPER_BOUND})
+@DefaultFor(TypeUseLocation.LOWER_BOUND)
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 @Documented
 public @interface TypeBounds {}

@@ -1,5 +1,7 @@
 package com.veldario.mcpe_mods;
 
+import org.checkerframework.framework.qual.SubtypeOf;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,7 +13,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes(TypeNamesContainer.class)
+@SubtypeOf(TypeNamesContainer.class)
 @Documented
 public @interface TypeNames {
     @NonEmptyElements

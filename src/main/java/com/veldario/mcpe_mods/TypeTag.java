@@ -1,5 +1,7 @@
 package com.veldario.mcpe_mods;
 
+import org.checkerframework.framework.qual.SubtypeOf;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,7 +10,7 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes(TypeTagContainer.class)
+@SubtypeOf(TypeTagContainer.class)
 @Documented
 public @interface TypeTag {
     // Required: there is no default, so every use must supply a string.

@@ -1,5 +1,7 @@
 package com.veldario.mcpe_mods;
 
+import org.checkerframework.framework.qual.SubtypeOf;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Repeated uses are grouped under TypeUseAnnotation2s and kept at runtime for reflection.
  */
-@Container(TypeUseAnnotation2s.class)
+@SubtypeOf(TypeUseAnnotation2s.class)
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,5 +1,11 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.Deprecated;
+import kotlin.DeprecatedSinceKotlin;
+import kotlin.ReplaceWith;
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Every constant is a compile-time constant, so callers inline the value and need recompiling
  * after a change.
@@ -63,17 +69,17 @@ public final class TypographySymbols {
     public static final TypographySymbols INSTANCE = new TypographySymbols();
 
     // Empty methods that only carry the annotations of the guillemet constants.
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     public static void leftGuillemetAnnotations() {}
 
-    @DeprecatedSinceVersion(warningSince = "1.6")
-    @DeprecationNotice(message = "This constant has a typo in the name. Use rightGuillemet instead.", replaceWith = @ReplacementHint(expression = "Typography.rightGuillemet", imports = {}))
+    @DeprecatedSinceKotlin(warningSince = "1.6")
+    @Deprecated(message = "This constant has a typo in the name. Use rightGuillemet instead.", replaceWith = @ReplaceWith(expression = "Typography.rightGuillemet", imports = {}))
     public static void rightGuillemetTypoAnnotations() {}
 
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     public static void rightGuillemetAnnotations() {}
 
-    @DeprecatedSinceVersion(warningSince = "1.6")
-    @DeprecationNotice(message = "This constant has a typo in the name. Use leftGuillemet instead.", replaceWith = @ReplacementHint(expression = "Typography.leftGuillemet", imports = {}))
+    @DeprecatedSinceKotlin(warningSince = "1.6")
+    @Deprecated(message = "This constant has a typo in the name. Use leftGuillemet instead.", replaceWith = @ReplaceWith(expression = "Typography.leftGuillemet", imports = {}))
     public static void leftGuillemetTypoAnnotations() {}
 }

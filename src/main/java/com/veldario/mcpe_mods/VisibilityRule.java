@@ -1,14 +1,17 @@
 package com.veldario.mcpe_mods;
 
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.When;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Documented
-@VisibilityMarker
+@TypeQualifier
 @Retention(RetentionPolicy.RUNTIME)
 public @interface VisibilityRule {
 	
-    VisibilityMode when() default VisibilityMode.ALWAYS;
+    When when() default When.ALWAYS;
     
 }

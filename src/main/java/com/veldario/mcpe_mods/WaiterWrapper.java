@@ -1,8 +1,11 @@
 package com.veldario.mcpe_mods;
 
+import kotlinx.coroutines.Waiter;
+
+import org.jetbrains.annotations.NotNull;
+
 import kotlin.jvm.JvmField;
 
-import com.veldario.mcpe_mods.NotNull;
 
 public final class WaiterWrapper {
    @JvmField

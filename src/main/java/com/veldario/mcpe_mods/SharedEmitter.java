@@ -1,0 +1,6 @@
+package com.veldario.mcpe_mods;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface SharedEmitter<T> extends Flow<T> {
+}
