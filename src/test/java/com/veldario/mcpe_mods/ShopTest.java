@@ -104,7 +104,7 @@ public class ShopTest extends AppTestBase {
         while (nextStarted() != null) {
         }
         // UIButtonShop drops its XML attributes, its id among them: it sits beside the language button
-        View shopButton = ((ViewGroup) home.findViewById(R.id.buttonLanguage).getParent()).getChildAt(2);
+        View shopButton = ((ViewGroup) home.findViewById(R.id.buttonLanguage).getParent()).getChildAt(1);
         assertTrue(shopButton instanceof UIButtonShop);
         shopButton.performClick();
         follow(ActivityShop.class);
