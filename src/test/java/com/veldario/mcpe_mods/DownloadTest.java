@@ -110,6 +110,17 @@ public class DownloadTest extends AppTestBase {
     }
 
     @Test
+    public void anItemWithoutAnAddressFailsWithoutAsking() throws Exception {
+        ActivityDownloadAndInstall detail = detail();
+        // no hidden extension matches, so the item has no download address
+        detail.item.extension = "mcaddon";
+        click(detail, R.id.buttonDownload);
+        waitFor(() -> detail.downloadButton.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, detail.downloadButton.getVisibility());
+        assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
     public void installHandsTheFileToAChooserWithReadPermission() throws Exception {
         ActivityDownloadAndInstall detail = downloaded("add-on data");
         while (nextStarted() != null) {

@@ -51,10 +51,13 @@ public class NotificationTest extends AppTestBase {
     }
 
     private void receive() {
-        Map<String, String> data = new HashMap<>();
-        data.put("textTitle", "New add-ons today");
+        receive(new HashMap<>());
+    }
+
+    private void receive(Map<String, String> data) {
+        data.putIfAbsent("textTitle", "New add-ons today");
         data.put("textButton", "Open");
-        data.put("timeScheduler", TIME);
+        data.putIfAbsent("timeScheduler", TIME);
         data.put("isEnableClose", "true");
         NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
         service.onMessageReceived(new RemoteMessage("topic", data));
@@ -100,5 +103,20 @@ public class NotificationTest extends AppTestBase {
         assertEquals(ReceiverCloseNotification.class.getName(), closeIntent.getComponent().getClassName());
         new ReceiverCloseNotification().onReceive(app, closeIntent);
         assertEquals(0, notifications.size());
+    }
+
+    @Test
+    public void aMessageWithABadTimeSchedulesNothingAndTheHiddenActionCancels() throws Exception {
+        Map<String, String> bad = new HashMap<>();
+        bad.put("timeScheduler", "a1");
+        receive(bad);
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("a1").get().isEmpty());
+
+        receive();
+        assertEquals(WorkInfo.State.ENQUEUED, scheduled().get(0).getState());
+        Map<String, String> cancel = new HashMap<>();
+        cancel.put("action", "");
+        receive(cancel);
+        assertEquals(WorkInfo.State.CANCELLED, scheduled().get(0).getState());
     }
 }
