@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 import com.airbnb.lottie.ads.adapters.max.MaxApplication;
 
 // The screens' entry to the ads: the config the application makes and the AppLovinAdManager
-// the splash starts. Where no ad shows, the caller's callback still runs, so its flow goes on.
+// the splash starts, which preloads the interstitial and the rewarded ad. Where no interstitial
+// shows, the caller's callback still runs, so its flow goes on; where no rewarded ad shows, it
+// reports no reward.
 public class AdManager {
     // Ad unit ids the screens pass on; the tree holds no values for them
     public static String feedAdUnit;
@@ -35,7 +37,8 @@ public class AdManager {
     }
 
     public static void preloadAds(Activity activity) {
-        instance.preloadAds(activity);
+        instance.loadInterstitial(activity);
+        instance.loadRewarded(activity);
     }
 
     public static void prepareInterstitial(Activity activity) {
@@ -60,7 +63,7 @@ public class AdManager {
 
     public static void showRewardAd(Activity activity, RewardCallback callback) {
         if (!instance.showRewarded(activity, callback)) {
-            callback.onResult(true);
+            callback.onResult(false);
         }
     }
 
@@ -84,6 +87,7 @@ public class AdManager {
     }
 
     public static void destroyNativeAd(NativeAdManager nativeAd) {
-        instance.destroyPlacement(nativeAd);
+        if (instance != null)
+            instance.destroyPlacement(nativeAd);
     }
 }

@@ -95,8 +95,9 @@ public class NotificationScheduler {
             dueDate.set(Calendar.HOUR_OF_DAY, hour);
             dueDate.set(Calendar.MINUTE, minute);
             dueDate.set(Calendar.SECOND, second);
+            dueDate.set(Calendar.MILLISECOND, 0);
 
-            if (dueDate.before(currentDate)) {
+            if (!dueDate.after(currentDate)) {
                 dueDate.add(Calendar.HOUR_OF_DAY, 24);
             }
 

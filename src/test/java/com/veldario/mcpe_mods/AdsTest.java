@@ -25,11 +25,20 @@ import com.veldario.mcpe_mods.allactivities.ActivityHomeScreen;
 import com.veldario.mcpe_mods.language.ActivityLanguage;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class AdsTest extends AppTestBase {
+
+    @Test
+    public void theSplashShowsItsInterstitialBeforeTheLanguageScreen() {
+        launch();
+        // a displayed AppLovin ad is tracked once; the splash shows no other full-screen ad
+        assertEquals(1, ShadowLog.getLogsForTag("AnalyticsTracker").size());
+        follow(ActivityLanguage.class);
+    }
 
     @Test
     public void anInterstitialEndsInTheCallersCallbackOnceItIsClosed() {

@@ -51,6 +51,7 @@ public abstract class AppTestBase {
         // a new process: the statics the app keeps start over
         AccessChecker.launched = false;
         AccessChecker.askCount = 0;
+        AdManager.instance = null;
         LanguageManager.languageOptions.clear();
         LanguageManager.prefName = "";
         LanguageManager.currentLanguage = "";

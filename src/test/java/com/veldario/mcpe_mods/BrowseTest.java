@@ -75,6 +75,8 @@ public class BrowseTest extends AppTestBase {
         ActivityFindAddons maps = browse(1);
         texts(maps.recyclerView, R.id.labelTitle);
         maps.recyclerView.getChildAt(0).performClick();
+        // the interstitial shows first
+        idle(10);
         ActivityDownloadAndInstall detail = follow(ActivityDownloadAndInstall.class);
         assertSame(AddonCatalog.groups.maps.get(0), AddonCatalog.selectedItem);
         assertSame(AddonCatalog.selectedItem, detail.item);
@@ -89,6 +91,7 @@ public class BrowseTest extends AppTestBase {
         RecyclerView list = skins.recyclerView;
         texts(list, R.id.labelTitle);
         list.getChildAt(1).performClick();
+        idle(10);
         follow(ActivityDownloadAndInstall.class);
         assertSame(AddonCatalog.groups.GetSkins().get(1), AddonCatalog.selectedItem);
     }

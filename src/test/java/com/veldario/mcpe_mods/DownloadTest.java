@@ -23,6 +23,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -82,9 +84,6 @@ public class DownloadTest extends AppTestBase {
     public void downloadAfterTheRewardedAdSavesTheFileAndShowsInstall() throws Exception {
         server.enqueue(new MockResponse().setBody("add-on data"));
         ActivityDownloadAndInstall detail = detail();
-        AdManager.getInstance().loadRewarded(detail);
-        idle(10);
-        assertTrue(AdManager.getInstance().isRewardedReady());
         click(detail, R.id.buttonDownload);
         assertTrue("the rewarded ad was shown", AdManager.getInstance().rewardEarned);
         waitFor(() -> detail.installButton.getVisibility() == View.VISIBLE);
@@ -95,6 +94,27 @@ public class DownloadTest extends AppTestBase {
         assertEquals(file.getPath(), detail.filePath);
         assertEquals("add-on data", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         assertTrue(detail.isAlreadyDownloaded());
+    }
+
+    @Test
+    public void withNoRewardedAdToShowNothingDownloads() throws Exception {
+        server.enqueue(new MockResponse().setBody("add-on data"));
+        ActivityDownloadAndInstall detail = detail();
+        // the rewarded ad has not loaded yet
+        AdManager.getInstance().rewardedAd = null;
+        click(detail, R.id.buttonDownload);
+        idle(1000);
+        assertEquals(View.VISIBLE, detail.downloadButton.getVisibility());
+        assertEquals(0, server.getRequestCount());
+        assertTrue("the next rewarded ad is asked for", AdManager.getInstance().isRewardedReady());
+    }
+
+    @Test
+    public void aDetailScreenRestoredWithoutTheSplashClosesWithoutACrash() {
+        ActivityController<ActivityDownloadAndInstall> restored =
+                Robolectric.buildActivity(ActivityDownloadAndInstall.class).setup();
+        assertTrue(restored.get().isFinishing());
+        restored.destroy();
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.airbnb.lottie.notification.core.ReceiverCloseNotification;
 import com.google.firebase.messaging.RemoteMessage;
 import com.veldario.mcpe_mods.allactivities.ActivityFirst;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,11 +34,14 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
 public class NotificationTest extends AppTestBase {
     private static final String TIME = "930";
+    private final TimeZone timeZone = TimeZone.getDefault();
 
     @Before
     public void startWorkManager() throws Exception {
@@ -48,6 +52,18 @@ public class NotificationTest extends AppTestBase {
             field.set(null, null);
         }
         WorkManager.initialize(app, new Configuration.Builder().build());
+    }
+
+    @After
+    public void restoreTimeZone() {
+        TimeZone.setDefault(timeZone);
+    }
+
+    /** Sets the local clock to 09:03:00.000, the message's due second, by the default time zone. */
+    private static void atDueSecond() {
+        long day = 24 * 3600 * 1000L;
+        long offset = (9 * 3600 + 3 * 60) * 1000L - System.currentTimeMillis() % day;
+        TimeZone.setDefault(new SimpleTimeZone((int) ((offset + 1.5 * day) % day - day / 2), "due"));
     }
 
     private void receive() {
@@ -81,6 +97,7 @@ public class NotificationTest extends AppTestBase {
 
     @Test
     public void theWorkerPostsTheNotificationWhoseTapOpensTheAppAndWhoseCloseRemovesIt() throws Exception {
+        atDueSecond();
         receive();
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, Executors.newSingleThreadExecutor(), null, null, null, null);
@@ -91,7 +108,11 @@ public class NotificationTest extends AppTestBase {
         assertEquals(1, notifications.size());
         Notification notification = notifications.getAllNotifications().get(0);
         assertEquals("New add-ons today", shadowOf(notification).getContentTitle());
-        assertEquals(1, scheduled().size());
+        // run at its due second, it is scheduled again for the next day
+        String id = scheduled().get(0).getId().toString();
+        long delay = Executors.newSingleThreadExecutor().submit(() -> WorkManagerImpl.getInstance(app)
+                .getWorkDatabase().workSpecDao().getWorkSpec(id).initialDelay).get();
+        assertTrue(delay > 23 * 3600 * 1000L && delay <= 24 * 3600 * 1000L);
 
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(ActivityNotificationLauncher.class.getName(), tap.getComponent().getClassName());

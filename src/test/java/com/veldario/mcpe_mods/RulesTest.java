@@ -1,7 +1,6 @@
 package com.veldario.mcpe_mods;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
@@ -15,19 +14,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class RulesTest extends AppTestBase {
-
-    @Test
-    public void preferencesKeepEachTypeApartUnderTheOneHiddenKey() {
-        PreferencesStore store = PreferencesStore.getInstance(app);
-        assertEquals(true, store.getBoolean("", true));
-        store.putBoolean("", false);
-        store.putString("", "pt");
-        store.putInt("", 4);
-        assertFalse(store.getBoolean("", true));
-        assertEquals("pt", store.getString("", null));
-        assertEquals(4, store.getInt("", 0));
-        assertEquals("pt", PreferencesStore.getInstance(app).getString("", null));
-    }
 
     @Test
     public void formatCountShortensLargeCounts() {

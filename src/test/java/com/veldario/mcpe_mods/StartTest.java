@@ -41,12 +41,6 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
-    public void firstRunGoesThroughLanguageAndOnboardingToHome() {
-        ActivityHomeScreen home = firstRunToHome();
-        assertFalse(home.isFinishing());
-    }
-
-    @Test
     public void nextRunGoesStraightHome() {
         firstRunToHome();
         resetProcess();

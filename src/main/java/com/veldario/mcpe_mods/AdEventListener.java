@@ -1,0 +1,4 @@
+package com.veldario.mcpe_mods;
+
+public interface AdEventListener {
+}
