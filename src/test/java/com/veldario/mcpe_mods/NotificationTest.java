@@ -63,7 +63,7 @@ public class NotificationTest extends AppTestBase {
     private static void atDueSecond() {
         long day = 24 * 3600 * 1000L;
         long offset = (9 * 3600 + 3 * 60) * 1000L - System.currentTimeMillis() % day;
-        TimeZone.setDefault(new SimpleTimeZone((int) ((offset + 1.5 * day) % day - day / 2), "due"));
+        TimeZone.setDefault(new SimpleTimeZone((int) (Math.floorMod(offset + day / 2, day) - day / 2), "due"));
     }
 
     private void receive() {
