@@ -201,7 +201,7 @@ public class ActivityFullscreenNativeAd extends AppCompatActivity {
                     }
                     if (nativeAd == null) {
                         Log.e(TAG, "Show native ads fail: native ad object is null!");
-                        finish();
+                        closeScreen();
                         return;
                     }
                     
@@ -215,7 +215,7 @@ public class ActivityFullscreenNativeAd extends AppCompatActivity {
                         startCountdown();
                     } catch (Exception e) {
                         Log.e(TAG, "Error showing native ad: " + e.getMessage());
-                        finish();
+                        closeScreen();
                     }
                 }
             };
