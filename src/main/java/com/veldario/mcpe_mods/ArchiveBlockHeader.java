@@ -123,7 +123,7 @@ public class ArchiveBlockHeader
 
     public boolean isSplitAfter()
     {
-        return (flags & 0x8) != 0;
+        return (flags & SPLIT_AFTER_FLAG) != 0;
     }
 
     public void setPosition(long value)
