@@ -65,6 +65,9 @@ public class NumericSuffix {
                     break;
                 }
                 charArray2[digitIndex] = '0';
+                if (digitIndex == 0) {
+                    return null;
+                }
                 digitIndex--;
             }
             sb2.append(charArray2);
