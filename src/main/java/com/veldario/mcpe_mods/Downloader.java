@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.androidnetworking.internal.AKX9wThigz;
+import com.androidnetworking.internal.ResponseProgressBody;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,7 +56,7 @@ public class Downloader {
                 .addNetworkInterceptor(chain -> {
                     Response response = chain.proceed(chain.request());
                     return response.newBuilder()
-                            .body(new AKX9wThigz(response.body(), progressListener))
+                            .body(new ResponseProgressBody(response.body(), progressListener))
                             .build();
                 })
                 .build();
