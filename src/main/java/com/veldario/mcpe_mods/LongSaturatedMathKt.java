@@ -2,34 +2,32 @@ package com.veldario.mcpe_mods;
 
 @SourceDebugExtension("SMAP\nlongSaturatedMath.kt\nKotlin\n*S Kotlin\n*F\n+ 1 longSaturatedMath.kt\nkotlin/time/LongSaturatedMathKt\n*L\n1#1,75:1\n74#1:76\n74#1:77\n74#1:78\n74#1:79\n74#1:80\n74#1:81\n*S KotlinDebug\n*F\n+ 1 longSaturatedMath.kt\nkotlin/time/LongSaturatedMathKt\n*L\n15#1:76\n18#1:77\n36#1:78\n45#1:79\n52#1:80\n56#1:81\n*E\n")
 public final class LongSaturatedMathKt {
-    public static final long AKX9wThigz(long value, long other) {
+    public static final long saturatingFiniteDiff(long value, long other) {
         // the nanosecond difference overflows: subtract millis and remaining nanos separately
         if((Long.compare(((value ^ other) & (value ^ value - other)), 0L) < 0)) {
             long nanosPerMilli = 0xF4240L;
             long millisDiff = value / nanosPerMilli - other / nanosPerMilli;
             long nanosDiff = value % nanosPerMilli - other % nanosPerMilli;
-            DurationUnits.CompanionObject companion = DurationUnits.Companion;
             return DurationUnits.plus(DurationConverter.toDuration(millisDiff, TimeUnitType.MILLISECONDS), DurationConverter.toDuration(nanosDiff, TimeUnitType.NANOSECONDS));
         }
-        DurationUnits.CompanionObject companion = DurationUnits.Companion;
         return DurationConverter.toDuration(value - other, TimeUnitType.NANOSECONDS);
     }
 
-    public static final long MTMA6HQTQp(long value, long duration) {
+    public static final long saturatingAdd(long value, long duration) {
         long durationValue = DurationUnits.rawValue(duration);
         // value is saturated
         if((value - 1L | 1L) == Long.MAX_VALUE) {
-            return LongSaturatedMathKt.mBhQStaFeB(value, duration, durationValue);
+            return LongSaturatedMathKt.checkInfiniteSumDefined(value, duration, durationValue);
         }
         // duration value is saturated
         if((durationValue - 1L | 1L) == Long.MAX_VALUE) {
-            return LongSaturatedMathKt.hzKSV9L8Vf(value, duration);
+            return LongSaturatedMathKt.saturatingAddInHalves(value, duration);
         }
         long sum = value + durationValue;
-        return (Long.compare(((value ^ sum) & (durationValue ^ sum)), 0L) < 0 ? (value < 0L ? 0x8000000000000000L : 0x7FFFFFFFFFFFFFFFL) : sum);
+        return (Long.compare(((value ^ sum) & (durationValue ^ sum)), 0L) < 0 ? (value < 0L ? Long.MIN_VALUE : Long.MAX_VALUE) : sum);
     }
 
-    public static final long RFW1ZIE5Yn(long value, long other) {
+    public static final long saturatingOriginsDiff(long value, long other) {
         if((other - 1L | 1L) == Long.MAX_VALUE) {
             if(value == other) {
                 return DurationUnits.Companion.getZero();
@@ -39,33 +37,33 @@ public final class LongSaturatedMathKt {
         if((value - 1L | 1L) == Long.MAX_VALUE) {
             return DurationConverter.toDuration(value, TimeUnitType.DAYS);
         }
-        return LongSaturatedMathKt.AKX9wThigz(value, other);
+        return LongSaturatedMathKt.saturatingFiniteDiff(value, other);
     }
 
-    public static final long mBhQStaFeB(long value, long duration, long durationValue) {
+    public static final long checkInfiniteSumDefined(long value, long duration, long durationValue) {
         if((DurationUnits.isInfiniteDuration(duration)) && (Long.compare((value ^ durationValue), 0L) < 0)) {
             throw new IllegalArgumentException("Summing infinities of different signs");
         }
         return value;
     }
 
-    public static final long hzKSV9L8Vf(long value, long duration) {
+    public static final long saturatingAddInHalves(long value, long duration) {
         long half = DurationUnits.exactDivideBy(duration, 2);
         if((DurationUnits.rawValue(half) - 1L | 1L) == Long.MAX_VALUE) {
             return (long) (value + DurationUnits.toDouble(duration, TimeUnitType.NANOSECONDS));
         }
         // add the duration in two halves so that neither step saturates early
-        return LongSaturatedMathKt.MTMA6HQTQp(LongSaturatedMathKt.MTMA6HQTQp(value, half), DurationUnits.minus(duration, half));
+        return LongSaturatedMathKt.saturatingAdd(LongSaturatedMathKt.saturatingAdd(value, half), DurationUnits.minus(duration, half));
     }
 
-    public static final long v21jMGSkxC(long value, long other) {
+    public static final long saturatingDiff(long value, long other) {
         if((other - 1L | 1L) == Long.MAX_VALUE) {
             return DurationUnits.negate(DurationConverter.toDuration(other, TimeUnitType.DAYS));
         }
-        return LongSaturatedMathKt.AKX9wThigz(value, other);
+        return LongSaturatedMathKt.saturatingFiniteDiff(value, other);
     }
 
-    public static final boolean qzKmNPZApz(long v) {
-        return (v - 1L | 1L) == 0x7FFFFFFFFFFFFFFFL;
+    public static final boolean isSaturated(long v) {
+        return (v - 1L | 1L) == Long.MAX_VALUE;
     }
 }
