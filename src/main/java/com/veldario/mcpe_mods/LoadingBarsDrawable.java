@@ -24,7 +24,7 @@ public class LoadingBarsDrawable extends SpriteGroupDrawable {
         PulseBar[] pulseBarArr = new PulseBar[5];
         for (int i = 0; i < 5; i++) {
             pulseBarArr[i] = new PulseBar();
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Delays step by 100 ms per bar: 600 to 1000 on API 24 and later, -1200 to -800
                 // below it.
                 pulseBarArr[i].setAnimationDelay((i * 100) + 600);

@@ -9,16 +9,16 @@ import android.view.animation.LinearInterpolator;
 import com.veldario.mcpe_mods.SpinnerBase;
 import com.veldario.mcpe_mods.SpriteBase;
 
-public class AKX9wThigz extends SpinnerBase {
-    private boolean FXw25PNSnT = false;
+public class FoldingCube extends SpinnerBase {
+    private boolean wrapContent = false;
 
     @Override
-    public void SNAUG1vg5f(Canvas canvas) {
-        Rect bounds = mBhQStaFeB(getBounds());
-        for (int i = 0; i < eqeUfEuSh6(); i++) {
+    public void drawChild(Canvas canvas) {
+        Rect bounds = clipToSquare(getBounds());
+        for (int i = 0; i < getChildCount(); i++) {
             int save = canvas.save();
             canvas.rotate((i * 90) + 45, bounds.centerX(), bounds.centerY());
-            CiaPCcZLFE(i).draw(canvas);
+            getChildAt(i).draw(canvas);
             canvas.restoreToCount(save);
         }
     }
@@ -26,9 +26,9 @@ public class AKX9wThigz extends SpinnerBase {
     @Override // android.graphics.drawable.Drawable
     public void onBoundsChange(Rect rect) {
         super.onBoundsChange(rect);
-        Rect bounds = mBhQStaFeB(rect);
+        Rect bounds = clipToSquare(rect);
         int min = Math.min(bounds.width(), bounds.height());
-        if (this.FXw25PNSnT) {
+        if (this.wrapContent) {
             int sqrt = (int) Math.sqrt((min * min) / 2);
             int width = (bounds.width() - sqrt) / 2;
             int height = (bounds.height() - sqrt) / 2;
@@ -39,38 +39,38 @@ public class AKX9wThigz extends SpinnerBase {
         int i2 = min / 2;
         int i3 = i + i2 + 1;
         int i4 = bounds.top + i2 + 1;
-        for (int i5 = 0; i5 < eqeUfEuSh6(); i5++) {
-            com.github.ybq.android.spinkit.sprite.mBhQStaFeB child = CiaPCcZLFE(i5);
-            child.mzRr98zCWY(bounds.left, bounds.top, i3, i4);
-            child.dJHbqAsQPK(child.v21jMGSkxC().right);
-            child.qvwDqVHyXq(child.v21jMGSkxC().bottom);
+        for (int i5 = 0; i5 < getChildCount(); i5++) {
+            com.github.ybq.android.spinkit.sprite.Sprite child = getChildAt(i5);
+            child.setDrawBounds(bounds.left, bounds.top, i3, i4);
+            child.setPivotX(child.getDrawBounds().right);
+            child.setPivotY(child.getDrawBounds().bottom);
         }
     }
 
     @Override
-    public com.github.ybq.android.spinkit.sprite.mBhQStaFeB[] ydHUgigJ9I() {
-        mBhQStaFeB[] children = new mBhQStaFeB[4];
+    public com.github.ybq.android.spinkit.sprite.Sprite[] createChildren() {
+        Cube[] children = new Cube[4];
         for (int i = 0; i < 4; i++) {
-            children[i] = new mBhQStaFeB();
-            if (Build.VERSION.SDK_INT >= 24) {
-                children[i].fTd6cJd4xA(i * 300);
+            children[i] = new Cube();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                children[i].setAnimationDelay(i * 300);
             } else {
-                children[i].fTd6cJd4xA((i * 300) - 1200);
+                children[i].setAnimationDelay((i * 300) - 1200);
             }
         }
         return children;
     }
 
-    public class mBhQStaFeB extends SpriteBase {
-        public mBhQStaFeB() {
+    public class Cube extends SpriteBase {
+        public Cube() {
             setAlpha(0);
-            c8R6MsVHZa(-180);
+            setRotateX(-180);
         }
 
         @Override
-        public ValueAnimator XzoPInxvu1() {
+        public ValueAnimator createAnimator() {
             float[] fArr = {0.0f, 0.1f, 0.25f, 0.75f, 0.9f, 1.0f};
-            com.github.ybq.android.spinkit.animation.mBhQStaFeB builder = new com.github.ybq.android.spinkit.animation.mBhQStaFeB(this);
+            com.github.ybq.android.spinkit.animation.SpriteAnimationBuilder builder = new com.github.ybq.android.spinkit.animation.SpriteAnimationBuilder(this);
             Integer[] numArr = new Integer[6];
             numArr[0] = 0;
             numArr[1] = 0;
@@ -92,7 +92,7 @@ public class AKX9wThigz extends SpinnerBase {
             numArr4[3] = 0;
             numArr4[4] = 180;
             numArr4[5] = 180;
-            return builder.mBhQStaFeB(fArr, numArr).yU8ygmlOQU(fArr, numArr2).J00HFRLatE(fArr, numArr4).MTMA6HQTQp(2400L).xCLZU5uv3e(new LinearInterpolator()).qzKmNPZApz();
+            return builder.alpha(fArr, numArr).rotateX(fArr, numArr2).rotateY(fArr, numArr4).duration(2400L).interpolator(new LinearInterpolator()).build();
         }
     }
 }
