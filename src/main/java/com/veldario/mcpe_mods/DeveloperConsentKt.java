@@ -2,19 +2,26 @@ package com.veldario.mcpe_mods;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-@SourceMap("SMAP\nDeveloperConsentKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DeveloperConsentKt.kt\ngateway/v1/DeveloperConsentKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,128:1\n1#2:129\n*E\n")
+import kotlin.Unit;
+import kotlin.jvm.JvmName;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+
+@SourceDebugExtension("SMAP\nDeveloperConsentKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DeveloperConsentKt.kt\ngateway/v1/DeveloperConsentKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,128:1\n1#2:129\n*E\n")
 public final class DeveloperConsentKt {
     /**
      * Builds a new DeveloperConsent by running block against a DSL builder that wraps an empty
      * protobuf builder.
      */
-    @MethodName(name = "-initializedeveloperConsent")
+    @JvmName(name = "-initializedeveloperConsent")
     @NotNull
-    public static final DeveloperConsentOuterClass.DeveloperConsent initializeDeveloperConsent(@NotNull BlockFunction<? super DeveloperConsentDsl.Builder, Unit> block) {
-        Checks.checkNotNullParameter(block, "block");
+    public static final DeveloperConsentOuterClass.DeveloperConsent initializeDeveloperConsent(@NotNull Function1<? super DeveloperConsentDsl.Builder, Unit> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         DeveloperConsentDsl.Builder.ConsentProxy consentProxy = DeveloperConsentDsl.Builder.Companion;
         DeveloperConsentOuterClass.DeveloperConsent.Builder newBuilder = DeveloperConsentOuterClass.DeveloperConsent.newBuilder();
-        Checks.checkNotNullExpressionValue(newBuilder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder()");
         DeveloperConsentDsl.Builder developerConsent = consentProxy.create(newBuilder);
         // Block runs before build(), so every field it sets ends up in the returned message.
         block.invoke(developerConsent);
@@ -26,12 +33,12 @@ public final class DeveloperConsentKt {
      * fields.
      */
     @NotNull
-    public static final DeveloperConsentOuterClass.DeveloperConsent copy(@NotNull DeveloperConsentOuterClass.DeveloperConsent developerConsent, @NotNull BlockFunction<? super DeveloperConsentDsl.Builder, Unit> block) {
-        Checks.checkNotNullParameter(developerConsent, "<this>");
-        Checks.checkNotNullParameter(block, "block");
+    public static final DeveloperConsentOuterClass.DeveloperConsent copy(@NotNull DeveloperConsentOuterClass.DeveloperConsent developerConsent, @NotNull Function1<? super DeveloperConsentDsl.Builder, Unit> block) {
+        Intrinsics.checkNotNullParameter(developerConsent, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         DeveloperConsentDsl.Builder.ConsentProxy consentProxy = DeveloperConsentDsl.Builder.Companion;
         GeneratedMessageLite.Builder builder = developerConsent.toBuilder();
-        Checks.checkNotNullExpressionValue(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         // The cast is needed because toBuilder() is typed as the generic
         // GeneratedMessageLite.Builder.
         DeveloperConsentDsl.Builder developerConsent2 = consentProxy.create((DeveloperConsentOuterClass.DeveloperConsent.Builder) builder);

@@ -7,11 +7,12 @@ import com.google.protobuf.kotlin.ProtoDslMarker;
 
 import java.util.List;
 
+import kotlin.PublishedApi;
 import kotlin.jvm.JvmName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.veldario.mcpe_mods.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holder for the builder DSL of EventPolicy. INSTANCE is the single shared instance, and the
@@ -40,7 +41,7 @@ public final class EventPolicyDslHolder {
          this.builder = builder;
       }
 
-      @GeneratedMarker
+      @PublishedApi
       public final EventPolicyProto.EventPolicy build() {
          // A null result fails at once with a NullPointerException. The cast relies on this
          // builder producing an EventPolicy.
@@ -315,7 +316,7 @@ public final class EventPolicyDslHolder {
          /**
           * Entry point for starting a DSL on a new or copied builder. A null builder is rejected.
           */
-         @GeneratedMarker
+         @PublishedApi
          public final EventPolicyDslHolder.EventPolicyDsl create(EventPolicyProto.EventPolicy.EventPolicyBuilder builder) {
             Intrinsics.checkNotNullParameter(builder, "builder");
             return new EventPolicyDslHolder.EventPolicyDsl(builder, (DefaultConstructorMarker)null);

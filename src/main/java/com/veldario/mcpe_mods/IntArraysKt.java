@@ -1,11 +1,15 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntArraysKt {
    @ApiMarker
-   @Inline
-   @SinceVersion(version = "1.3")
+   @InlineOnly
+   @SinceKotlin(version = "1.3")
    public static final int[] createIntArray(int size, IntInitializer<? super Integer, IntBox> init) {
-      Checks.checkNotNullParameter(init, "init");
+      Intrinsics.checkNotNullParameter(init, "init");
       int[] result = new int[size];
       int index = 0;
 
@@ -17,10 +21,10 @@ public final class IntArraysKt {
    }
 
    @ApiMarker
-   @Inline
-   @SinceVersion(version = "1.3")
+   @InlineOnly
+   @SinceKotlin(version = "1.3")
    public static final int[] wrapIntArray(int... elements) {
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return elements;
    }
 }

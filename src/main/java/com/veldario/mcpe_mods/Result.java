@@ -2,19 +2,30 @@ package com.veldario.mcpe_mods;
 
 import java.io.Serializable;
 
+import kotlin.PublishedApi;
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.JvmField;
+import kotlin.jvm.JvmInline;
+import kotlin.jvm.JvmName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * There is no tag field: a value that is a Failure means failure, and any other value, null
  * included, means success.
  */
-@SinceVersion(version = "1.3")
-@ValueClass
+@SinceKotlin(version = "1.3")
+@JvmInline
 public final class Result<T> implements Serializable {
     @NotNull
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
-    @Nullable2
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    @Nullable
     public final Object value;
 
-    @GeneratedMarker
+    @PublishedApi
     public Result(Object value2) {
         this.value = value2;
     }
@@ -23,18 +34,18 @@ public final class Result<T> implements Serializable {
      * Marks a failed outcome. Equality and hash code follow the wrapped exception.
      */
     public static final class Failure implements Serializable {
-        @Guarded
+        @JvmField
         @NotNull
         public final Throwable exception;
 
         public Failure(@NotNull Throwable exception2) {
-            Checks.checkNotNullParameter(exception2, "exception");
+            Intrinsics.checkNotNullParameter(exception2, "exception");
             this.exception = exception2;
         }
 
         @Override
-        public boolean equals(@Nullable2 Object obj) {
-            return (obj instanceof Failure) && Checks.areEqual(this.exception, ((Failure) obj).exception);
+        public boolean equals(@Nullable Object obj) {
+            return (obj instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) obj).exception);
         }
 
         @Override
@@ -53,20 +64,20 @@ public final class Result<T> implements Serializable {
         public Companion() {
         }
 
-        @MethodName(name = "success")
+        @JvmName(name = "success")
         @InlineOnly
         public final <T> Object success(T value) {
             return constructorImpl(value);
         }
 
-        @MethodName(name = "failure")
+        @JvmName(name = "failure")
         @InlineOnly
         public final <T> Object failure(Throwable exception) {
-            Checks.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             return constructorImpl(ExceptionFactory.createFailure(exception));
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -90,7 +101,7 @@ public final class Result<T> implements Serializable {
         return !(value2 instanceof Failure);
     }
 
-    @Nullable2
+    @Nullable
     public static final Throwable exceptionOrNull(Object value2) {
         if (value2 instanceof Failure) {
             return ((Failure) value2).exception;
@@ -140,7 +151,7 @@ public final class Result<T> implements Serializable {
         if (!(other instanceof Result)) {
             return false;
         }
-        if (!Checks.areEqual(value2, ((Result) other).unboxImpl())) {
+        if (!Intrinsics.areEqual(value2, ((Result) other).unboxImpl())) {
             return false;
         }
         return true;
@@ -150,12 +161,12 @@ public final class Result<T> implements Serializable {
         return this.value;
     }
 
-    @GeneratedMarker
+    @PublishedApi
     public static void valueAnnotations() {
     }
 
     public static final boolean equals_impl0(Object first, Object second) {
-        return Checks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /**
@@ -169,8 +180,8 @@ public final class Result<T> implements Serializable {
      * Identity: the raw value itself is the representation, and nothing is wrapped here.
      */
     @NotNull
-    @GeneratedMarker
-    public static <T> Object constructorImpl(@Nullable2 Object obj) {
+    @PublishedApi
+    public static <T> Object constructorImpl(@Nullable Object obj) {
         return obj;
     }
 }

@@ -3,29 +3,35 @@ package com.veldario.mcpe_mods;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.ProtoDslMarker;
 
+import kotlin.PublishedApi;
+import kotlin.jvm.JvmName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 public final class SettingsDsl {
 
-   @NeverNull
+   @NotNull
    public static final SettingsDsl INSTANCE = new SettingsDsl();
 
    @ProtoDslMarker
    public static final class SettingsDslBuilder {
 
-      @NeverNull
-      public static final SettingsDslCompanion companion = new SettingsDslBuilder.SettingsDslCompanion((SyntheticMarker)null);
-      @NeverNull
+      @NotNull
+      public static final SettingsDslCompanion companion = new SettingsDslBuilder.SettingsDslCompanion((DefaultConstructorMarker)null);
+      @NotNull
       public final SettingsProto.Settings.Builder builder;
 
       public SettingsDslBuilder(SettingsProto.Settings.Builder builder) {
          this.builder = builder;
       }
 
-      @MethodName(name = "getOpportunityIdPlacementValidation")
+      @JvmName(name = "getOpportunityIdPlacementValidation")
       public final boolean getOpportunityIdPlacementValidation() {
          return this.builder.getOpportunityIdPlacementValidation();
       }
 
-      @MethodName(name = "setOpportunityIdPlacementValidation")
+      @JvmName(name = "setOpportunityIdPlacementValidation")
       public final void setOpportunityIdPlacementValidation(boolean value) {
          this.builder.setOpportunityIdPlacementValidation(value);
       }
@@ -34,12 +40,12 @@ public final class SettingsDsl {
          this.builder.clearOpportunityIdPlacementValidation();
       }
 
-      @MethodName(name = "getOpenglGpuEnabled")
+      @JvmName(name = "getOpenglGpuEnabled")
       public final boolean getOpenglGpuEnabled() {
          return this.builder.getOpenglGpuEnabled();
       }
 
-      @MethodName(name = "setOpenglGpuEnabled")
+      @JvmName(name = "setOpenglGpuEnabled")
       public final void setOpenglGpuEnabled(boolean value) {
          this.builder.setOpenglGpuEnabled(value);
       }
@@ -48,14 +54,14 @@ public final class SettingsDsl {
          this.builder.clearOpenglGpuEnabled();
       }
 
-      @GeneratedMarker
+      @PublishedApi
       public final SettingsProto.Settings build() {
          GeneratedMessageLite message = this.builder.build();
-         Checks.checkNotNullExpressionValue(message, "_builder.build()");
+         Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
          return (SettingsProto.Settings) message;
       }
 
-      public SettingsDslBuilder(SettingsProto.Settings.Builder builder, SyntheticMarker constructorMarker) {
+      public SettingsDslBuilder(SettingsProto.Settings.Builder builder, DefaultConstructorMarker constructorMarker) {
          this(builder);
       }
 
@@ -64,13 +70,13 @@ public final class SettingsDsl {
          public SettingsDslCompanion() {
          }
 
-         @GeneratedMarker
+         @PublishedApi
          public final SettingsDslBuilder create(SettingsProto.Settings.Builder builder) {
-            Checks.checkNotNullParameter(builder, "builder");
-            return new SettingsDslBuilder(builder, (SyntheticMarker)null);
+            Intrinsics.checkNotNullParameter(builder, "builder");
+            return new SettingsDslBuilder(builder, (DefaultConstructorMarker)null);
          }
 
-         public SettingsDslCompanion(SyntheticMarker constructorMarker) {
+         public SettingsDslCompanion(DefaultConstructorMarker constructorMarker) {
             this();
          }
       }

@@ -1,5 +1,9 @@
 package com.veldario.mcpe_mods;
 
+import kotlin.Deprecated;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 @SinceKotlin(version = "1.5")
 @OptIn(markerClass = {ExperimentalUnsignedTypes.class})
 public final class UIntRange extends UIntProgression implements ClosedRange, OpenEndRange {
@@ -103,7 +107,7 @@ public final class UIntRange extends UIntProgression implements ClosedRange, Ope
         throw new IllegalStateException("Cannot return the exclusive upper bound of a range that includes MAX_VALUE.".toString());
     }
 
-    @KotlinDeprecated(message = "Can throw an exception when it's impossible to represent the value with UInt type, for example, when the range includes MAX_VALUE. It's recommended to use 'endInclusive' property that doesn't throw.")
+    @Deprecated(message = "Can throw an exception when it's impossible to represent the value with UInt type, for example, when the range includes MAX_VALUE. It's recommended to use 'endInclusive' property that doesn't throw.")
     @ExperimentalStdlibApi
     @SinceKotlin(version = "1.7")
     public static void getEndExclusiveAnnotations() {
