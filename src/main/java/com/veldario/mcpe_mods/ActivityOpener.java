@@ -10,7 +10,7 @@ public class ActivityOpener {
     public static final int REQUEST_NOTIFICATIONS = 1001;
 
     public static void open(Activity activity) {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return;
         }
         if (activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {

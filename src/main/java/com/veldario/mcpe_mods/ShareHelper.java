@@ -161,8 +161,8 @@ public class ShareHelper {
                 return;
             }
             intent.setDataAndType(uri, null);
-            intent.addFlags(1);
-            intent.addFlags(524288);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             context.startActivity(Intent.createChooser(intent, StringResolver.resolve("", "")));
         } catch (Exception e) {
             AppNavigator.logError(StringResolver.resolve("", "") + Log.getStackTraceString(e));

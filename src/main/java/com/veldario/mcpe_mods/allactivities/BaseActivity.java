@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.activity.OnBackPressedCallback;
@@ -104,7 +105,7 @@ public abstract class BaseActivity extends AppCompatActivity
     {
         BillingLogger.log(StringResolver
                 .resolve("", ""));
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().getDecorView()
                 .setSystemUiVisibility(5638);
         BillingLogger.log(StringResolver
@@ -265,7 +266,7 @@ public abstract class BaseActivity extends AppCompatActivity
                             boolean cancelable)
     {
         ViewGroup container = (ViewGroup) findViewById(ResIds.overlay.container);
-        container.setVisibility(0);
+        container.setVisibility(View.VISIBLE);
         this.pageName = pageName;
         this.colors = colors;
         this.pageIndex = pageIndex;
@@ -297,7 +298,7 @@ public abstract class BaseActivity extends AppCompatActivity
                                   boolean cancelable)
     {
         ViewGroup container = createBottomLayout();
-        container.setVisibility(0);
+        container.setVisibility(View.VISIBLE);
         this.pageName = pageName;
         this.colors = colors;
         this.pageIndex = pageIndex;
