@@ -190,11 +190,11 @@ public final class AdPlacementProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(PlacementConfig placementConfig) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(placementConfig);
+            return DEFAULT_INSTANCE.createBuilder(placementConfig);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PlacementConfig, Builder> implements PlacementConfigOrBuilder {

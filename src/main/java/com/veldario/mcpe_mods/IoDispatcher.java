@@ -31,6 +31,6 @@ public final class IoDispatcher extends CoroutineDispatcher {
    @ExperimentalCoroutinesApi
    public CoroutineDispatcher limitedParallelism(int parallelism) {
       LimitedDispatcherKt.checkParallelism(parallelism);
-      return (CoroutineDispatcher)(parallelism >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(parallelism));
+      return parallelism >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(parallelism);
    }
 }

@@ -79,13 +79,13 @@ public class ActivityFindAddons extends Activity {
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
-        backButton = (View) findViewById(R.id.buttonBack);
+        backButton = findViewById(R.id.buttonBack);
 
         titleLabel = (TextView) findViewById(R.id.labelTitle);
 
         navigation = (UINavigation) findViewById(R.id.navigation);
 
-        searchButton = (View) findViewById(R.id.buttonSearch);
+        searchButton = findViewById(R.id.buttonSearch);
         searchBar = (EditText) findViewById(R.id.searchBar);
 
         backButton.setOnClickListener(new View.OnClickListener() {

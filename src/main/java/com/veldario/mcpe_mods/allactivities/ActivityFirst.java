@@ -59,7 +59,7 @@ public class ActivityFirst extends Activity {
 
         timerProgress = findViewById(R.id.timer_progress);
 
-        startButton = (View) findViewById(R.id.ButtonStart);
+        startButton = findViewById(R.id.ButtonStart);
 
         startButton.setVisibility(View.GONE);
 
