@@ -450,7 +450,7 @@ public class AppLovinAdManager implements AdController, MaxAdRevenueListener {
 
     public void destroyPlacement(NativeAdManager adManager) {
         if(adManager != null){
-            adManager.destroy2();
+            adManager.destroy();
         }
     }
 

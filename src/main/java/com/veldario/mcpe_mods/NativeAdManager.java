@@ -90,7 +90,7 @@ public class NativeAdManager implements MaxAdRevenueListener {
 		}
 	}
 
-	public void destroy2() {
+	public void destroy() {
 		if (loader != null && loadedAd != null) {
 			loader.destroy(loadedAd);
 			loadedAd = null;
@@ -176,7 +176,7 @@ public class NativeAdManager implements MaxAdRevenueListener {
 		// 2. Safety check for the UI container
 		if (container == null) {
 			log(StringResolver.resolve("", ""));
-			destroy2();
+			destroy();
 			return;
 		}
 		

@@ -14,7 +14,7 @@ public class NativeAdRenderer {
 
     public static void destroy(NativeAd nativeAd, boolean destroyView) {
         if (nativeAd != null) {
-            nativeAd.destroy2();
+            nativeAd.destroy();
         }
     }
 }
