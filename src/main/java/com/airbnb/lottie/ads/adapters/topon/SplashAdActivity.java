@@ -40,10 +40,10 @@ public class SplashAdActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
         isActive = true;
-        String stringExtra = getIntent().getStringExtra(StringResolver.decode(""));
-        String stringExtra2 = getIntent().getStringExtra(StringResolver.decode(""));
+        String placementId = getIntent().getStringExtra(StringResolver.decode(""));
+        String defaultConfig = getIntent().getStringExtra(StringResolver.decode(""));
         adContainer = (FrameLayout) findViewById(R.id.splash_container);
-        splashAd = new ATSplashAd(this, stringExtra, new ATSplashAdListener() {
+        splashAd = new ATSplashAd(this, placementId, new ATSplashAdListener() {
             @Override // com.anythink.splashad.api.ATSplashAdListener
             public void onAdLoadTimeout() {
                 Logger.log(StringResolver.decode(""));
@@ -75,7 +75,7 @@ public class SplashAdActivity extends AppCompatActivity {
             public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
                 SplashAdActivity.dismiss(SplashAdActivity.this);
             }
-        }, 5000, stringExtra2);
+        }, 5000, defaultConfig);
         if (splashAd.isAdReady()) {
             Logger.log(StringResolver.decode(""));
             splashAd.show(this, adContainer);
