@@ -24,6 +24,8 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.veldario.mcpe_mods.allactivities.ActivityHomeScreen;
 import com.veldario.mcpe_mods.language.ActivityLanguage;
 
+import com.google.protobuf.ByteString;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
@@ -128,5 +130,16 @@ public class AdsTest extends AppTestBase {
         assertTrue(splash.isFinishing());
         assertFalse(AdState.splashPending);
         assertSame(splash.adContainer, splash.findViewById(R.id.splash_container));
+    }
+
+    @Test
+    public void aPlacementConfigReadsBackWhatWasWritten() throws Exception {
+        AdPlacementProto.PlacementConfig config = AdPlacementProto.PlacementConfig.newBuilder()
+                .setConfigurationToken(7).setPlacementId("home")
+                .setWebviewVersionBytes(ByteString.copyFromUtf8("120")).build();
+        AdPlacementProto.PlacementConfig read = AdPlacementProto.PlacementConfig.parseFrom(config.toByteArray());
+        assertEquals(7, read.getConfigurationToken());
+        assertEquals("home", read.getPlacementId());
+        assertEquals("120", read.getWebviewVersionBytes().toStringUtf8());
     }
 }
