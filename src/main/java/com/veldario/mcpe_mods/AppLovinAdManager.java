@@ -30,6 +30,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class AppLovinAdManager implements AdController, MaxAdRevenueListener {
@@ -240,6 +241,10 @@ public class AppLovinAdManager implements AdController, MaxAdRevenueListener {
             public void onAdDisplayFailed(MaxAd maxAd, MaxError error) {
                 logDebug(StringResolver.resolve("","") + error.getCode()+StringResolver.resolve("", "")+error.getMessage());
                 rewardedAd.loadAd();
+                if (pendingRewardCallback != null) {
+                    pendingRewardCallback.onResult(false);
+                    pendingRewardCallback = null;
+                }
             }
 
             @Override
@@ -459,12 +464,13 @@ public class AppLovinAdManager implements AdController, MaxAdRevenueListener {
 
     //--- Native Ads (RecyclerView Placer) ---
 
-    public MaxRecyclerAdapter createAdPlacerAdapter(String adUnitId, Activity activity, RecyclerView.Adapter adapter) {
+    public MaxRecyclerAdapter createAdPlacerAdapter(String adUnitId, Activity activity, RecyclerView.Adapter adapter, List<Integer> fixedPositions) {
         MaxAdPlacerSettings maxAdPlacerSettings = new MaxAdPlacerSettings(adUnitId);
 
         // Native ads at fixed positions within the RecyclerView
-        maxAdPlacerSettings.addFixedPosition( 2 );
-        maxAdPlacerSettings.addFixedPosition( 8 );
+        for (int position : fixedPositions) {
+            maxAdPlacerSettings.addFixedPosition( position );
+        }
 
         // Repeating native ads every 6 positions
         maxAdPlacerSettings.setRepeatingInterval( 6 );

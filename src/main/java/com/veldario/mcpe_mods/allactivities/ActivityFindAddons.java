@@ -232,12 +232,12 @@ public class ActivityFindAddons extends Activity {
             adapter.setViewType(3);
             listAdapter = adapter;
         }
-        // 2. Створюємо MaxRecyclerAdapter, який обгорне твій адаптер
-        adPlacerAdapter = AdManager.getInstance().createAdPlacerAdapter(AdManager.nativeAdUnitId, this, listAdapter);
-
         int placePos = AppConfig.getInstance().native_browse_order;
 
         List<Integer> adIndexes = Arrays.asList(placePos, placePos);
+
+        // 2. Створюємо MaxRecyclerAdapter, який обгорне твій адаптер
+        adPlacerAdapter = AdManager.getInstance().createAdPlacerAdapter(AdManager.nativeAdUnitId, this, listAdapter, adIndexes);
 
         layoutManager = (RecyclerView.LayoutManager) new LinearLayoutManager(
                 this,

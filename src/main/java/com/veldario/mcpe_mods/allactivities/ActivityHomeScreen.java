@@ -42,7 +42,7 @@ public class ActivityHomeScreen extends Activity {
             adPositions = Arrays.asList(15, 15);
         itemAdapter = new MenuAdapter(this, buildItems());
         adAdapter = AdManager.getInstance()
-                .createAdPlacerAdapter(AdManager.feedAdUnit, this, itemAdapter);
+                .createAdPlacerAdapter(AdManager.feedAdUnit, this, itemAdapter, adPositions);
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adAdapter);
