@@ -29,7 +29,8 @@ public class FileCommandHandler {
         try {
             String command = call.b();
             JSONObject params = call.c();
-            o7 targetFile = parseFileParams(params, cacheRoot);
+            boolean folderCommand = command.equals("deleteFolder") || command.equals("getFiles") || command.equals("getTotalSizeOfFiles");
+            o7 targetFile = folderCommand ? parseFolderParams(params, cacheRoot) : parseFileParams(params, cacheRoot);
             IronSourceStorageUtils.ensurePathSafety(targetFile, cacheRoot);
             switch (command) {
                 case "saveFile": {
