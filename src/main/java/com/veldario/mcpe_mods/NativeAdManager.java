@@ -102,6 +102,7 @@ public class NativeAdManager implements MaxAdRevenueListener {
 
 	public final void loadNewAd(final AdCallback callback) {
 		log(StringResolver.resolve("", ""));
+		final MaxNativeAdLoader previousLoader = loader;
 		loader = new MaxNativeAdLoader(adUnitId, context);
 		loader.setRevenueListener(new MaxAdRevenueListener() {
 				@Override
@@ -113,9 +114,10 @@ public class NativeAdManager implements MaxAdRevenueListener {
 				@Override
 				public void onNativeAdLoaded(@Nullable MaxNativeAdView nativeAdView, MaxAd loadedAd) {
 					super.onNativeAdLoaded(nativeAdView, loadedAd);
-					// Destroy any previously loaded ad before keeping the new one.
-					if (getLoadedAd(NativeAdManager.this) != null) {
-						getLoader(NativeAdManager.this).destroy(getLoadedAd(NativeAdManager.this));
+					// Destroy any previously loaded ad, and the loader that loaded it, before keeping the new one.
+					if (getLoadedAd(NativeAdManager.this) != null && previousLoader != null) {
+						previousLoader.destroy(getLoadedAd(NativeAdManager.this));
+						previousLoader.destroy();
 					}
 					NativeAdManager.setLoadedAd(NativeAdManager.this, loadedAd);
 					NativeAdManager.setNativeAdView(NativeAdManager.this, nativeAdView);
