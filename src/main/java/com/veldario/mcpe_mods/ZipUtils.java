@@ -1,13 +1,14 @@
 package com.veldario.mcpe_mods;
 
 import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
 import net.lingala.zip4j.model.ZipParameters;
 
 import java.io.File;
 
 public class ZipUtils {
 
-    public static void extractZip(String zipFilePath, String destPath, String password) {
+    public static void extractZip(String zipFilePath, String destPath, String password) throws ZipException {
         try {
             ZipFile zipFile = new ZipFile(zipFilePath);
             if (zipFile.isEncrypted()) {
@@ -16,10 +17,11 @@ public class ZipUtils {
             zipFile.extractAll(destPath);
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw ex;
         }
     }
 
-    public static void createZip(String sourcePath, String zipFilePath, String password) {
+    public static void createZip(String sourcePath, String zipFilePath, String password) throws ZipException {
         try {
             ZipParameters parameters = new ZipParameters();
             parameters.setCompressionMethod(8);
@@ -43,6 +45,7 @@ public class ZipUtils {
 
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw ex;
         }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.zip.ZipFile;
 
+import net.lingala.zip4j.exception.ZipException;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -176,6 +178,9 @@ public class DownloadTest extends AppTestBase {
         assertTrue(names.contains("knight0/knight0.png"));
         assertTrue(names.contains("knight0/manifest.json"));
         assertTrue(names.contains("knight0/skins.json"));
+        File notAZip = new File(folder, "knight0.png");
+        assertThrows(ZipException.class, () -> ZipUtils.createZip(folder.getPath(), new File(notAZip, "out.zip").getPath(), ""));
+        assertThrows(ZipException.class, () -> ZipUtils.extractZip(notAZip.getPath(), temp.newFolder("out").getPath(), ""));
     }
 
     @Test
