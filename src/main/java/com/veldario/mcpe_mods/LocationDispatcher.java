@@ -1,7 +1,5 @@
 package com.veldario.mcpe_mods;
 
-import org.jetbrains.annotations.Nullable;
-
 import android.location.Location;
 import android.os.Bundle;
 
