@@ -17,6 +17,19 @@ public class OnboardingPageFragment extends Fragment {
 
     public void setPage(NamedCount page) {
         this.page = page;
+        Bundle arguments = new Bundle();
+        arguments.putString("name", page.name);
+        arguments.putInt("count", page.count);
+        setArguments(arguments);
+    }
+
+    // A page the system recreates gets its arguments back, not setPage
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            page = new NamedCount(getArguments().getString("name"), getArguments().getInt("count"));
+        }
     }
 
     @Nullable

@@ -23,6 +23,7 @@ import com.veldario.mcpe_mods.onboarding.ActivityOnBoarding;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Locale;
 
@@ -68,6 +69,16 @@ public class StartTest extends AppTestBase {
         assertEquals(chosen, LanguageManager.currentLanguage);
         // every language code is a hidden string, which applyLocale maps to Taiwan's locale
         assertEquals(Locale.TAIWAN, home.getResources().getConfiguration().getLocales().get(0));
+    }
+
+    @Test
+    public void onboardingPagesKeepTheirTitlesWhenTheScreenIsRecreated() {
+        launch();
+        click(follow(ActivityLanguage.class), R.id.buttonConfirm);
+        ActivityController<ActivityOnBoarding> onboarding = Robolectric.buildActivity(ActivityOnBoarding.class, nextStarted()).setup();
+        onboarding.recreate();
+        TextView title = onboarding.get().findViewById(R.id.labelTitle);
+        assertEquals(onboarding.get().getString(R.string.label_top_mods_maps), title.getText().toString());
     }
 
     @Test
