@@ -21,10 +21,9 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.protobuf.ByteString;
 import com.veldario.mcpe_mods.allactivities.ActivityHomeScreen;
 import com.veldario.mcpe_mods.language.ActivityLanguage;
-
-import com.google.protobuf.ByteString;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
